@@ -1,0 +1,28 @@
+package org.koin.ksp.generated
+
+import com.unity3d.ads.core.configuration.GameServerIdReader
+import com.unity3d.ads.core.data.repository.AdRepository
+import com.unity3d.ads.core.domain.AndroidShow
+import com.unity3d.ads.core.domain.SendDiagnosticEvent
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Builds AndroidShow from three scope lookups in constructor order: AdRepository,
+ * GameServerIdReader, SendDiagnosticEvent. Parameters is unused.
+ */
+internal object AndroidShowFactory : Function2<Scope, ParametersHolder, AndroidShow> {
+    override fun invoke(
+        scope: Scope,
+        parameters: ParametersHolder,
+    ): AndroidShow =
+        AndroidShow(
+            scope.e(AdRepository::class, null, null),
+            scope.e(GameServerIdReader::class, null, null),
+            scope.e(
+                SendDiagnosticEvent::class,
+                null,
+                null,
+            ),
+        )
+}

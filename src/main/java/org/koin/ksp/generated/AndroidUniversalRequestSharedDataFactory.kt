@@ -1,0 +1,38 @@
+package org.koin.ksp.generated
+
+import com.unity3d.ads.core.data.repository.DeveloperConsentRepository
+import com.unity3d.ads.core.data.repository.DeviceInfoRepository
+import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.domain.GetAndroidUniversalRequestSharedData
+import com.unity3d.ads.core.domain.GetLimitedSessionToken
+import com.unity3d.ads.core.domain.GetSharedDataTimestamps
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Koin definition of the form Scope.(ParametersHolder) -> T; the 2 passed to Lambda is the arity,
+ * matching the two inputs.
+ */
+internal class AndroidUniversalRequestSharedDataFactory private constructor(): Function2<Scope, ParametersHolder, GetAndroidUniversalRequestSharedData>, Lambda<GetAndroidUniversalRequestSharedData>(2) {
+  companion object {
+
+    /**
+     * One shared stateless instance; the private constructor keeps callers on it.
+     */
+    val instance = AndroidUniversalRequestSharedDataFactory()
+  }
+
+  /**
+   * Resolves five unqualified dependencies in constructor order. If any definition is missing,
+   * Koin throws and nothing is built.
+   */
+  override fun invoke(scope: Scope, parameters: ParametersHolder): GetAndroidUniversalRequestSharedData = GetAndroidUniversalRequestSharedData(
+		scope.get<GetSharedDataTimestamps>(qualifier=null,parameters=null),
+		scope.get<SessionRepository>(qualifier=null,parameters=null),
+		scope.get<DeviceInfoRepository>(qualifier=null,parameters=null),
+		scope.get<GetLimitedSessionToken>(qualifier=null,parameters=null),
+		scope.get<DeveloperConsentRepository>(qualifier=null,parameters=null),
+  )
+}

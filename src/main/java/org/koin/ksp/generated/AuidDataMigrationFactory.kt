@@ -1,0 +1,22 @@
+package org.koin.ksp.generated
+
+import android.content.Context
+import androidx.datastore.core.d
+import com.unity3d.services.core.di.KoinModule
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import unnamed.ByteStringStoreOuterClass.ByteStringStore
+
+internal class AuidDataMigrationFactory(
+  private val module: KoinModule,
+): Function2<Scope, ParametersHolder, d<ByteStringStore>>, Lambda<d<ByteStringStore>>(2) {
+  /**
+   * Context is resolved before KoinModule.auidDataMigration runs. If no Context is defined, Koin
+   * throws and the migration is never created.
+   */
+  override fun invoke(scope: Scope, parameters: ParametersHolder): d<ByteStringStore> = module.auidDataMigration(
+		scope.get<Context>(qualifier=null,parameters=null),
+  )
+}

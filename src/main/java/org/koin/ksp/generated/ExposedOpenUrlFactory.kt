@@ -1,0 +1,24 @@
+package org.koin.ksp.generated
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.domain.HandleOpenUrl
+import com.unity3d.ads.core.domain.exposure.openUrl
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal class ExposedOpenUrlFactory private constructor(): Function2<Scope, ParametersHolder, ExposedFunction>, Lambda<ExposedFunction>(2) {
+  companion object {
+
+    val instance = ExposedOpenUrlFactory()
+  }
+
+  /**
+   * HandleOpenUrl is resolved once, when the function is created, and captured by the returned
+   * openUrl function.
+   */
+  override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction = openUrl(
+		scope.get<HandleOpenUrl>(qualifier=null,parameters=null),
+  )
+}

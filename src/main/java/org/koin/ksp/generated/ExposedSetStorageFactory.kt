@@ -1,0 +1,22 @@
+package org.koin.ksp.generated
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.domain.exposure.setStorage
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal class ExposedSetStorageFactory private constructor(): Function2<Scope, ParametersHolder, ExposedFunction>, Lambda<ExposedFunction>(2) {
+  companion object {
+
+    val instance = ExposedSetStorageFactory()
+  }
+
+  /**
+   * Takes no arguments, so neither the scope nor the parameters affect the returned
+   * ExposedFunction.
+   */
+  override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction = setStorage(
+  )
+}

@@ -1,0 +1,21 @@
+package org.koin.ksp.generated
+
+import com.unity3d.ads.core.domain.GetCommonWebViewBridgeUseCase
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal class GetCommonWebViewBridgeUseCaseFactory private constructor(): Function2<Scope, ParametersHolder, GetCommonWebViewBridgeUseCase>, Lambda<GetCommonWebViewBridgeUseCase>(2) {
+  companion object {
+
+    val instance = GetCommonWebViewBridgeUseCaseFactory()
+  }
+
+  /**
+   * Takes nothing from the scope or parameters, so resolving it cannot fail on a missing
+   * definition.
+   */
+  override fun invoke(scope: Scope, parameters: ParametersHolder): GetCommonWebViewBridgeUseCase = GetCommonWebViewBridgeUseCase(
+  )
+}

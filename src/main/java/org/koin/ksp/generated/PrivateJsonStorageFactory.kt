@@ -1,0 +1,18 @@
+package org.koin.ksp.generated
+
+import com.unity3d.services.core.di.KoinModule
+import com.unity3d.services.core.misc.JsonStorage
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Not a shared instance: it wraps the KoinModule whose privateJsonStorage supplies the value.
+ */
+internal class PrivateJsonStorageFactory(
+  private val module: KoinModule,
+): Function2<Scope, ParametersHolder, JsonStorage>, Lambda<JsonStorage>(2) {
+  override fun invoke(scope: Scope, parameters: ParametersHolder): JsonStorage = module.privateJsonStorage(
+  )
+}
