@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2
 /**
  * !! Definition GetAndroidAdRequest
  */
-private object AndroidAdRequestDefinition : Function2<Scope, ParametersHolder, GetAndroidAdRequest> {
+internal object AndroidAdRequestDefinition : Function2<Scope, ParametersHolder, GetAndroidAdRequest> {
   /**
    * None of the five collaborators is qualified, so an unqualified definition of each type must be
    * reachable from this scope. A missing one makes Koin throw before the use case exists.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2
 /**
  * !! Definition GetAndroidClientInfo
  */
-private object AndroidClientInfoDefinition : Function2<Scope, ParametersHolder, GetAndroidClientInfo> {
+internal object AndroidClientInfoDefinition : Function2<Scope, ParametersHolder, GetAndroidClientInfo> {
   /**
    * Both repositories are looked up unqualified from the scope. If either has no definition, Koin
    * throws instead of building the use case.

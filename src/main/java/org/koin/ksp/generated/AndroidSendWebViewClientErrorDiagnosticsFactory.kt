@@ -13,5 +13,5 @@ internal object AndroidSendWebViewClientErrorDiagnosticsFactory : Function2<Scop
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder,
-    ): AndroidSendWebViewClientErrorDiagnostics = AndroidSendWebViewClientErrorDiagnostics(scope.e(SendDiagnosticEvent::class, null, null))
+    ): AndroidSendWebViewClientErrorDiagnostics = AndroidSendWebViewClientErrorDiagnostics(scope.get(SendDiagnosticEvent::class, null, null))
 }

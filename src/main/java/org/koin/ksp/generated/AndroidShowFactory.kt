@@ -17,9 +17,9 @@ internal object AndroidShowFactory : Function2<Scope, ParametersHolder, AndroidS
         parameters: ParametersHolder,
     ): AndroidShow =
         AndroidShow(
-            scope.e(AdRepository::class, null, null),
-            scope.e(GameServerIdReader::class, null, null),
-            scope.e(
+            scope.get(AdRepository::class, null, null),
+            scope.get(GameServerIdReader::class, null, null),
+            scope.get(
                 SendDiagnosticEvent::class,
                 null,
                 null,

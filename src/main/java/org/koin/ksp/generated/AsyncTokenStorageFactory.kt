@@ -15,5 +15,5 @@ internal class AsyncTokenStorageFactory(private val module: KoinModule) : Functi
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder,
-    ): AsyncTokenStorage = module.asyncTokenStorage(scope.e(InMemoryTokenStorage::class, null, null), scope.e(SDKMetricsSender::class, null, null))
+    ): AsyncTokenStorage = module.asyncTokenStorage(scope.get(InMemoryTokenStorage::class, null, null), scope.get(SDKMetricsSender::class, null, null))
 }

@@ -1,7 +1,7 @@
 package org.koin.ksp.generated
 
 import android.content.Context
-import androidx.datastore.core.d
+import androidx.datastore.core.DataMigration
 import com.unity3d.services.core.di.KoinModule
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
@@ -11,12 +11,12 @@ import unnamed.ByteStringStoreOuterClass.ByteStringStore
 
 internal class AuidDataMigrationFactory(
   private val module: KoinModule,
-): Function2<Scope, ParametersHolder, d<ByteStringStore>>, Lambda<d<ByteStringStore>>(2) {
+): Function2<Scope, ParametersHolder, DataMigration<ByteStringStore>>, Lambda<DataMigration<ByteStringStore>>(2) {
   /**
    * Context is resolved before KoinModule.auidDataMigration runs. If no Context is defined, Koin
    * throws and the migration is never created.
    */
-  override fun invoke(scope: Scope, parameters: ParametersHolder): d<ByteStringStore> = module.auidDataMigration(
+  override fun invoke(scope: Scope, parameters: ParametersHolder): DataMigration<ByteStringStore> = module.auidDataMigration(
 		scope.get<Context>(qualifier=null,parameters=null),
   )
 }

@@ -2,7 +2,7 @@ package org.koin.ksp.generated
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.core.d
+import androidx.datastore.core.DataMigration
 import com.unity3d.services.core.di.KoinModule
 import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.parameter.ParametersHolder
@@ -20,6 +20,6 @@ internal class AuidDataStoreFactory(private val module: KoinModule) : Function2<
 	 */
 	override operator fun invoke(scope: Scope, params: ParametersHolder): DataStore<ByteStringStore> = module.auidDataStore(scope.get<Context>(null,null),
 	scope.get<CoroutineDispatcher>(StringQualifier("io_dispatcher"),null),
-	scope.get<d<ByteStringStore>>(StringQualifier("supersonic_shared_preferen"),null))
+	scope.get<DataMigration<ByteStringStore>>(StringQualifier("supersonic_shared_preferen"),null))
 	
 }

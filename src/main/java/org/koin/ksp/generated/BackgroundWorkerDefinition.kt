@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2
 /**
  * !! Definition BackgroundWorker
  */
-private object BackgroundWorkerDefinition : Function2<Scope, ParametersHolder, BackgroundWorker> {
+internal object BackgroundWorkerDefinition : Function2<Scope, ParametersHolder, BackgroundWorker> {
   /**
    * Only the Context is taken from the scope. Parameters passed at resolution are ignored.
    */

@@ -13,7 +13,7 @@ import unnamed.ByteStringStoreOuterClass.ByteStringStore
  * !! Definition ByteStringDataSource
  */
 @Suppress(names = ["UNCHECKED_CAST", "USELESS_CAST"])
-private class ByteStringDataSourceDefinition2(private val module: KoinModule) : Function2<Scope, ParametersHolder, ByteStringDataSource> {
+internal class ByteStringDataSourceDefinition2(private val module: KoinModule) : Function2<Scope, ParametersHolder, ByteStringDataSource> {
   override operator fun invoke(scope: Scope, parameters: ParametersHolder): ByteStringDataSource = with(module) {
     // Calls the module's nativeConfigurationDataStore overload that takes a DataStore. The
     // qualifier "native_configuration.pb" must match the one the store was registered under.

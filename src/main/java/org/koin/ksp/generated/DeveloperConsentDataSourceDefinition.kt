@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2
 /**
  * !! Definition AndroidDeveloperConsentDataSource
  */
-private object DeveloperConsentDataSourceDefinition : Function2<Scope, ParametersHolder, AndroidDeveloperConsentDataSource> {
+internal object DeveloperConsentDataSourceDefinition : Function2<Scope, ParametersHolder, AndroidDeveloperConsentDataSource> {
   /**
    * Both qualifiers are matched by exact string. The rules must be registered as
    * "dev_consent_privacy_rules" and the storage as "PUBLIC", or resolution throws at runtime.

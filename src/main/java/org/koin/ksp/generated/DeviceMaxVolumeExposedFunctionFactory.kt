@@ -14,5 +14,5 @@ internal object DeviceMaxVolumeExposedFunctionFactory : Function2<Scope, Paramet
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder,
-    ): ExposedFunction = getDeviceMaxVolume(scope.e(DeviceInfoRepository::class, null, null))
+    ): ExposedFunction = getDeviceMaxVolume(scope.get(DeviceInfoRepository::class, null, null))
 }

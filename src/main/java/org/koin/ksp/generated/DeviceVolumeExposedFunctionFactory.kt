@@ -14,5 +14,5 @@ internal object DeviceVolumeExposedFunctionFactory : Function2<Scope, Parameters
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder,
-    ): ExposedFunction = getDeviceVolume(scope.e(DeviceInfoRepository::class, null, null))
+    ): ExposedFunction = getDeviceVolume(scope.get(DeviceInfoRepository::class, null, null))
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2
 /**
  * !! Definition AndroidDynamicDeviceInfoDataSource
  */
-private object DynamicDeviceInfoDataSourceDefinition : Function2<Scope, ParametersHolder, AndroidDynamicDeviceInfoDataSource> {
+internal object DynamicDeviceInfoDataSourceDefinition : Function2<Scope, ParametersHolder, AndroidDynamicDeviceInfoDataSource> {
   /**
    * Context and LifecycleDataSource come unqualified from the scope. A definition of each must be
    * reachable, or Koin throws.

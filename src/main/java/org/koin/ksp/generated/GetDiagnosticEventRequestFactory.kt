@@ -12,5 +12,5 @@ internal object GetDiagnosticEventRequestFactory : Function2<Scope, ParametersHo
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder,
-    ): GetDiagnosticEventRequest = GetDiagnosticEventRequest(scope.e(GetSharedDataTimestamps::class, null, null))
+    ): GetDiagnosticEventRequest = GetDiagnosticEventRequest(scope.get(GetSharedDataTimestamps::class, null, null))
 }

@@ -16,8 +16,8 @@ internal object GetOperativeEventApiFactory : Function2<Scope, ParametersHolder,
         parameters: ParametersHolder,
     ): GetOperativeEventApi =
         GetOperativeEventApi(
-            scope.e(OperativeEventRepository::class, null, null),
-            scope.e(
+            scope.get(OperativeEventRepository::class, null, null),
+            scope.get(
                 GetOperativeEventRequest::class,
                 null,
                 null,

@@ -18,9 +18,9 @@ internal object GetOperativeEventRequestFactory : Function2<Scope, ParametersHol
         parameters: ParametersHolder,
     ): GetOperativeEventRequest =
         GetOperativeEventRequest(
-            scope.e(GetByteStringId::class, null, null),
-            scope.e(DeviceInfoRepository::class, null, null),
-            scope.e(SessionRepository::class, null, null),
-            scope.e(CampaignRepository::class, null, null),
+            scope.get(GetByteStringId::class, null, null),
+            scope.get(DeviceInfoRepository::class, null, null),
+            scope.get(SessionRepository::class, null, null),
+            scope.get(CampaignRepository::class, null, null),
         )
 }

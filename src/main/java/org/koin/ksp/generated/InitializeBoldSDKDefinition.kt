@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2
 /**
  * !! Definition InitializeAndroidBoldSDK
  */
-private object InitializeBoldSDKDefinition : Function2<Scope, ParametersHolder, InitializeAndroidBoldSDK> {
+internal object InitializeBoldSDKDefinition : Function2<Scope, ParametersHolder, InitializeAndroidBoldSDK> {
   /**
    * Builds the initializer from fifteen collaborators, all resolved before the constructor runs.
    * Two lookups are qualified and must match by exact string: the dispatcher "default_dispatcher"

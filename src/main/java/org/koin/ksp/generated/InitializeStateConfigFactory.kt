@@ -14,5 +14,5 @@ internal object InitializeStateConfigFactory : Function2<Scope, ParametersHolder
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder,
-    ): InitializeStateConfig = InitializeStateConfig(scope.e(ISDKDispatchers::class, null, null), scope.e(InitializeStateConfigWithLoader::class, null, null))
+    ): InitializeStateConfig = InitializeStateConfig(scope.get(ISDKDispatchers::class, null, null), scope.get(InitializeStateConfigWithLoader::class, null, null))
 }

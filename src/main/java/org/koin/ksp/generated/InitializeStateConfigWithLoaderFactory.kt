@@ -19,14 +19,14 @@ internal object InitializeStateConfigWithLoaderFactory : Function2<Scope, Parame
         parameters: ParametersHolder,
     ): InitializeStateConfigWithLoader =
         InitializeStateConfigWithLoader(
-            scope.e(ISDKDispatchers::class, null, null),
-            scope.e(
+            scope.get(ISDKDispatchers::class, null, null),
+            scope.get(
                 InitializeStateNetworkError::class,
                 null,
                 null,
             ),
-            scope.e(TokenStorage::class, null, null),
-            scope.e(
+            scope.get(TokenStorage::class, null, null),
+            scope.get(
                 SDKMetricsSender::class,
                 null,
                 null,

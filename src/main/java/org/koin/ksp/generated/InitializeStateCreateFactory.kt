@@ -13,5 +13,5 @@ internal object InitializeStateCreateFactory : Function2<Scope, ParametersHolder
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder,
-    ): InitializeStateCreate = InitializeStateCreate(scope.e(ISDKDispatchers::class, null, null))
+    ): InitializeStateCreate = InitializeStateCreate(scope.get(ISDKDispatchers::class, null, null))
 }

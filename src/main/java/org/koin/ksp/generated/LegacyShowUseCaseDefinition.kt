@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2
 /**
  * !! Definition LegacyShowUseCase
  */
-private object LegacyShowUseCaseDefinition : Function2<Scope, ParametersHolder, LegacyShowUseCase> {
+internal object LegacyShowUseCaseDefinition : Function2<Scope, ParametersHolder, LegacyShowUseCase> {
   /**
    * Only the dispatcher is qualified, with "main_dispatcher"; the other six are unqualified
    * lookups. All seven resolve before the constructor runs, so one missing definition means no

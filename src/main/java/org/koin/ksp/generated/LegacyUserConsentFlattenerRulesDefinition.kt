@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2
 /**
  * !! Definition LegacyUserConsentFlattenerRulesUseCase
  */
-private object LegacyUserConsentFlattenerRulesDefinition : Function2<Scope, ParametersHolder, LegacyUserConsentFlattenerRulesUseCase> {
+internal object LegacyUserConsentFlattenerRulesDefinition : Function2<Scope, ParametersHolder, LegacyUserConsentFlattenerRulesUseCase> {
   /**
    * Takes no dependencies, so this definition never touches the scope or the passed parameters.
    */

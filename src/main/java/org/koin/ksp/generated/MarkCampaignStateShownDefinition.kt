@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2
 /**
  * !! Definition MarkCampaignStateShown
  */
-private object MarkCampaignStateShownDefinition : Function2<Scope, ParametersHolder, ExposedFunction> {
+internal object MarkCampaignStateShownDefinition : Function2<Scope, ParametersHolder, ExposedFunction> {
   /**
    * The returned function is bound to the AdObject and CampaignRepository this scope resolves, so
    * the scope must hold both. Passed parameters are ignored.

@@ -3,7 +3,7 @@ package org.koin.ksp.generated
 import android.content.Context
 import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
-import androidx.lifecycle.m
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.webkit.WebViewClientCompat
 import com.unity3d.ads.adplayer.AdPlayerScope
 import com.unity3d.ads.adplayer.AndroidWebViewClient
@@ -226,7 +226,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import org.koin.core.component.b
+import org.koin.core.component.KoinComponent
 import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier
 import org.koin.dsl.bind
@@ -257,270 +257,270 @@ internal class ModuleDefinition : (Module) -> Unit {
 		// again on the Module it is given.
 		val defaultModule = KoinModule()
 			// Definitions provided by the KoinModule instance
-			it.single<Context> { defaultModule.provideContext() } bind Context::class
+			it.single<Context>(definition = ContextDefinition(defaultModule)) bind Context::class
 			// The three dispatchers share the CoroutineDispatcher type and differ only by
 			// qualifier, so an injection point must name main_dispatcher, default_dispatcher or
 			// io_dispatcher.
-			it.single<CoroutineDispatcher>(StringQualifier("main_dispatcher")) { defaultModule.provideMainDispatcher() } bind CoroutineDispatcher::class
-			it.single<CoroutineDispatcher>(StringQualifier("default_dispatcher")) { defaultModule.provideDefaultDispatcher() } bind CoroutineDispatcher::class
-			it.single<CoroutineDispatcher>(StringQualifier("io_dispatcher")) { defaultModule.provideIoDispatcher() } bind CoroutineDispatcher::class
+			it.single<CoroutineDispatcher>(StringQualifier("main_dispatcher"), definition = MainDispatcherProvider(defaultModule)) bind CoroutineDispatcher::class
+			it.single<CoroutineDispatcher>(StringQualifier("default_dispatcher"), definition = DefaultDispatcherDefinition(defaultModule)) bind CoroutineDispatcher::class
+			it.single<CoroutineDispatcher>(StringQualifier("io_dispatcher"), definition = IoDispatcherProviderFactory(defaultModule)) bind CoroutineDispatcher::class
 			// Single, so every consumer shares one ISDKDispatchers built on first use from a
 			// single get() lookup.
-			it.single<ISDKDispatchers> { defaultModule.provideSdkDispatchers(get()) } bind ISDKDispatchers::class
-			it.single<SDKMetricsSender> { defaultModule.provideSdkMetricsSender(get()) } bind SDKMetricsSender::class
+			it.single<ISDKDispatchers>(definition = SdkDispatchersFactory(defaultModule)) bind ISDKDispatchers::class
+			it.single<SDKMetricsSender>(definition = SDKMetricsSenderDefinition(defaultModule)) bind SDKMetricsSender::class
 			// Factory, not single: the provider runs again on every lookup, so nothing is cached
 			// between callers. The same holds for the other qualified scopes and the public job
 			// below.
-			it.factory<CoroutineScope>(StringQualifier("init_scope")) { defaultModule.provideInitScope(get()) } bind CoroutineScope::class
-			it.factory<CoroutineScope>(StringQualifier("load_scope")) { defaultModule.provideLoadScope(get()) } bind CoroutineScope::class
-			it.factory<CoroutineScope>(StringQualifier("show_scope")) { defaultModule.provideShowScope(get()) } bind CoroutineScope::class
-			it.factory<CoroutineScope>(StringQualifier("transaction_scope")) { defaultModule.provideTransactionScope(get()) } bind CoroutineScope::class
-			it.factory<CoroutineScope>(StringQualifier("get_token_scope")) { defaultModule.provideTokenScope(get()) } bind CoroutineScope::class
-			it.factory<Job>(StringQualifier("public_job")) { defaultModule.providePublicApiJob(get()) } bind Job::class
+			it.factory<CoroutineScope>(StringQualifier("init_scope"), definition = InitCoroutineScopeFactory(defaultModule)) bind CoroutineScope::class
+			it.factory<CoroutineScope>(StringQualifier("load_scope"), definition = LoadCoroutineScopeDefinition(defaultModule)) bind CoroutineScope::class
+			it.factory<CoroutineScope>(StringQualifier("show_scope"), definition = ShowCoroutineScopeDefinition(defaultModule)) bind CoroutineScope::class
+			it.factory<CoroutineScope>(StringQualifier("transaction_scope"), definition = TransactionCoroutineScopeDefinition(defaultModule)) bind CoroutineScope::class
+			it.factory<CoroutineScope>(StringQualifier("get_token_scope"), definition = TokenCoroutineScopeProvider(defaultModule)) bind CoroutineScope::class
+			it.factory<Job>(StringQualifier("public_job"), definition = PublicApiJobDefinition(defaultModule)) bind Job::class
 			// These three migrations share the DataMigration<*> type and differ only by qualifier;
 			// FetchGLInfoDataMigration further down adds a fourth under "glinfo".
-			it.single<DataMigration<*>>(StringQualifier("unityads-installinfo")) { defaultModule.provideIdfiMigration(get()) } bind DataMigration::class
-			it.single<DataMigration<*>>(StringQualifier("supersonic_shared_preferen")) { defaultModule.provideAuidDataMigration(get()) } bind DataMigration::class
-			it.single<DataMigration<*>>(StringQualifier("default-migration")) { defaultModule.provideDefaultByteStringMigration(get()) } bind DataMigration::class
+			it.single<DataMigration<*>>(StringQualifier("unityads-installinfo"), definition = IdfiMigrationDefinition(defaultModule)) bind DataMigration::class
+			it.single<DataMigration<*>>(StringQualifier("supersonic_shared_preferen"), definition = AuidDataMigrationFactory(defaultModule)) bind DataMigration::class
+			it.single<DataMigration<*>>(StringQualifier("default-migration"), definition = DefaultByteStringMigrationFactory(defaultModule)) bind DataMigration::class
 			// DataStore allows only one active instance per file in a process, so these stay
 			// single; a factory here would open the same file more than once. All DataStore
 			// definitions share the DataStore<*> type, so the file-name qualifier is the only
 			// thing that separates them, and every lookup must pass it.
-			it.single<DataStore<*>>(StringQualifier("gateway_cache.pb")) { defaultModule.provideGatewayDataStore(get()) } bind DataStore::class
-			it.single<DataStore<*>>(StringQualifier("privacy.pb")) { defaultModule.providePrivacyDataStore(get()) } bind DataStore::class
+			it.single<DataStore<*>>(StringQualifier("gateway_cache.pb"), definition = GatewayDataStoreDefinition(defaultModule)) bind DataStore::class
+			it.single<DataStore<*>>(StringQualifier("privacy.pb"), definition = PrivacyDataStoreDefinition(defaultModule)) bind DataStore::class
 			// Reusing "privacy.pb" as the qualifier of both a DataStore and a ByteStringDataSource
 			// does not collide, because Koin keys a definition by type and qualifier together. The
 			// same holds for the other file names paired below.
-			it.single<ByteStringDataSource>(StringQualifier("privacy.pb")) { defaultModule.providePrivacyByteStringDataSource(get()) } bind ByteStringDataSource::class
-			it.single<DataStore<*>>(StringQualifier("privacy_fsm.pb")) { defaultModule.providePrivacyFsmDataStore(get()) } bind DataStore::class
-			it.single<ByteStringDataSource>(StringQualifier("privacy_fsm.pb")) { defaultModule.providePrivacyFsmByteStringDataSource(get()) } bind ByteStringDataSource::class
-			it.single<DataStore<*>>(StringQualifier("native_configuration.pb")) { defaultModule.provideNativeConfigurationDataStore(get()) } bind DataStore::class
-			it.single<ByteStringDataSource>(StringQualifier("native_configuration.pb")) { defaultModule.provideNativeConfigurationByteStringDataSource(get()) } bind ByteStringDataSource::class
-			it.single<DataStore<*>>(StringQualifier("idfi.pb")) { defaultModule.provideIdfiDataStore(get()) } bind DataStore::class
-			it.single<ByteStringDataSource>(StringQualifier("idfi.pb")) { defaultModule.provideIdfiByteStringDataSource(get()) } bind ByteStringDataSource::class
-			it.single<DataStore<*>>(StringQualifier("auid.pb")) { defaultModule.provideAuidDataStore(get()) } bind DataStore::class
-			it.single<ByteStringDataSource>(StringQualifier("auid.pb")) { defaultModule.provideAuidByteStringDataSource(get()) } bind ByteStringDataSource::class
-			it.single<DataStore<*>>(StringQualifier("glinfo.pb")) { defaultModule.provideGlInfoStore(get()) } bind DataStore::class
-			it.single<ByteStringDataSource>(StringQualifier("glinfo.pb")) { defaultModule.provideGlInfoByteStringDataSource(get()) } bind ByteStringDataSource::class
-			it.single<DataStore<*>>(StringQualifier("universal_request.pb")) { defaultModule.provideUniversalRequestStore(get()) } bind DataStore::class
-			it.single<DataStore<*>>(StringQualifier("iap_transaction.pb")) { defaultModule.provideIapTransactionDataStore(get()) } bind DataStore::class
-			it.single<ByteStringDataSource>(StringQualifier("iap_transaction.pb")) { defaultModule.provideIapTransactionByteStringDataSource(get()) } bind ByteStringDataSource::class
-			it.single<DataStore<*>>(StringQualifier("webview_config.pb")) { defaultModule.provideWebviewConfigurationDataStore(get()) } bind DataStore::class
-			it.single<AsyncTokenStorage> { defaultModule.provideAsyncTokenStorage(get()) } bind AsyncTokenStorage::class
-			it.single<VolumeChangeMonitor> { defaultModule.provideVolumeChangeMonitor(get()) } bind VolumeChangeMonitor::class
+			it.single<ByteStringDataSource>(StringQualifier("privacy.pb"), definition = PrivacyByteStringDataSourceDefinition(defaultModule)) bind ByteStringDataSource::class
+			it.single<DataStore<*>>(StringQualifier("privacy_fsm.pb"), definition = PrivacyFsmDataStoreDefinition(defaultModule)) bind DataStore::class
+			it.single<ByteStringDataSource>(StringQualifier("privacy_fsm.pb"), definition = ByteStringDataSourceDefinition(defaultModule)) bind ByteStringDataSource::class
+			it.single<DataStore<*>>(StringQualifier("native_configuration.pb"), definition = NativeConfigurationDataStoreDefinition(defaultModule)) bind DataStore::class
+			it.single<ByteStringDataSource>(StringQualifier("native_configuration.pb"), definition = ByteStringDataSourceDefinition2(defaultModule)) bind ByteStringDataSource::class
+			it.single<DataStore<*>>(StringQualifier("idfi.pb"), definition = IdfiDataStoreFactory(defaultModule)) bind DataStore::class
+			it.single<ByteStringDataSource>(StringQualifier("idfi.pb"), definition = IdfiByteStringDataSourceFactory(defaultModule)) bind ByteStringDataSource::class
+			it.single<DataStore<*>>(StringQualifier("auid.pb"), definition = AuidDataStoreFactory(defaultModule)) bind DataStore::class
+			it.single<ByteStringDataSource>(StringQualifier("auid.pb"), definition = ByteStringDataSourceFactory(defaultModule)) bind ByteStringDataSource::class
+			it.single<DataStore<*>>(StringQualifier("glinfo.pb"), definition = GlInfoStoreDefinition(defaultModule)) bind DataStore::class
+			it.single<ByteStringDataSource>(StringQualifier("glinfo.pb"), definition = ByteStringDataSourceDefinition3(defaultModule)) bind ByteStringDataSource::class
+			it.single<DataStore<*>>(StringQualifier("universal_request.pb"), definition = UniversalRequestStoreDefinition(defaultModule)) bind DataStore::class
+			it.single<DataStore<*>>(StringQualifier("iap_transaction.pb"), definition = IapTransactionDataStoreProvider(defaultModule)) bind DataStore::class
+			it.single<ByteStringDataSource>(StringQualifier("iap_transaction.pb"), definition = IapTransactionByteStringDataSourceProvider(defaultModule)) bind ByteStringDataSource::class
+			it.single<DataStore<*>>(StringQualifier("webview_config.pb"), definition = WebviewConfigurationDataStoreFactory(defaultModule)) bind DataStore::class
+			it.single<AsyncTokenStorage>(definition = AsyncTokenStorageFactory(defaultModule)) bind AsyncTokenStorage::class
+			it.single<VolumeChangeMonitor>(definition = VolumeChangeMonitorFactory(defaultModule)) bind VolumeChangeMonitor::class
 			// Public and private storage share the JsonStorage type; "PUBLIC" and "PRIVATE" are
 			// the only keys telling them apart, and qualifier matching is exact, including case.
-			it.single<JsonStorage>(StringQualifier("PUBLIC")) { defaultModule.providePublicJsonStorage(get()) } bind JsonStorage::class
-			it.single<JsonStorage>(StringQualifier("PRIVATE")) { defaultModule.providePrivateJsonStorage(get()) } bind JsonStorage::class
+			it.single<JsonStorage>(StringQualifier("PUBLIC"), definition = PublicJsonStorageFactory(defaultModule)) bind JsonStorage::class
+			it.single<JsonStorage>(StringQualifier("PRIVATE"), definition = PrivateJsonStorageFactory(defaultModule)) bind JsonStorage::class
 			// Built once, so every consumer shares the same default NativeConfiguration object for
 			// as long as the Koin context lives.
-			it.single<NativeConfiguration> { defaultModule.provideDefaultNativeConfiguration(get()) } bind NativeConfiguration::class
-			it.single<ByteStringDataSource>(StringQualifier("gateway_cache.pb")) { defaultModule.provideGatewayCacheDataSource(get()) } bind ByteStringDataSource::class
-			it.single<MeasurementsService> { defaultModule.provideMeasurementService(get()) } bind MeasurementsService::class
-			it.single<TopicsService> { defaultModule.provideTopicsService(get()) } bind TopicsService::class
-			it.single<HttpClient> { defaultModule.provideHttpClient(get()) } bind HttpClient::class
+			it.single<NativeConfiguration>(definition = DefaultNativeConfigurationFactory(defaultModule)) bind NativeConfiguration::class
+			it.single<ByteStringDataSource>(StringQualifier("gateway_cache.pb"), definition = GatewayCacheDataSourceDefinition(defaultModule)) bind ByteStringDataSource::class
+			it.single<MeasurementsService>(definition = MeasurementsServiceDefinition(defaultModule)) bind MeasurementsService::class
+			it.single<TopicsService>(definition = TopicsServiceDefinition(defaultModule)) bind TopicsService::class
+			it.single<HttpClient>(definition = HttpClientDefinition(defaultModule)) bind HttpClient::class
 			// Definitions built from annotated classes
-			it.single<AlternativeFlowReader> { AlternativeFlowReader(get()) }
+			it.single<AlternativeFlowReader>(definition = AlternativeFlowReaderDefinition)
 			// GameServerIdReader is also returned for MetadataReader lookups;
 			// AlternativeFlowReader above has no secondary binding and is reachable only by its
 			// own type.
-			it.single<GameServerIdReader> { GameServerIdReader(get()) } bind MetadataReader::class
-			it.single<AndroidAnalyticsDataSource> { AndroidAnalyticsDataSource(get()) } bind AnalyticsDataSource::class
-			it.single<AndroidDeveloperConsentDataSource> { AndroidDeveloperConsentDataSource(get()) } bind DeveloperConsentDataSource::class
-			it.single<AndroidDynamicDeviceInfoDataSource> { AndroidDynamicDeviceInfoDataSource(get()) } bind DynamicDeviceInfoDataSource::class
-			it.single<AndroidLegacyUserConsentDataSource> { AndroidLegacyUserConsentDataSource(get()) } bind LegacyUserConsentDataSource::class
+			it.single<GameServerIdReader>(definition = GameServerIdReaderDefinition) bind MetadataReader::class
+			it.single<AndroidAnalyticsDataSource>(definition = AndroidAnalyticsDataSourceDefinition) bind AnalyticsDataSource::class
+			it.single<AndroidDeveloperConsentDataSource>(definition = DeveloperConsentDataSourceDefinition) bind DeveloperConsentDataSource::class
+			it.single<AndroidDynamicDeviceInfoDataSource>(definition = DynamicDeviceInfoDataSourceDefinition) bind DynamicDeviceInfoDataSource::class
+			it.single<AndroidLegacyUserConsentDataSource>(definition = LegacyUserConsentDataSourceFactory) bind LegacyUserConsentDataSource::class
 			// The one AndroidLifecycleDataSource instance is also returned for LifecycleDataSource
 			// and m lookups; all three types share it.
-			it.single<AndroidLifecycleDataSource> { AndroidLifecycleDataSource(get()) } binds arrayOf(LifecycleDataSource::class, m::class)
+			it.single<AndroidLifecycleDataSource>(definition = AndroidLifecycleDataSourceFactory) binds arrayOf(LifecycleDataSource::class, DefaultLifecycleObserver::class)
 			// Local and remote cache sources share the CacheDataSource binding, separated only by
 			// "local" and "remote"; a CacheDataSource lookup has to name which one it wants.
-			it.single<AndroidLocalCacheDataSource>(StringQualifier("local")) { AndroidLocalCacheDataSource(get()) } bind CacheDataSource::class
-			it.single<AndroidMediationDataSource> { AndroidMediationDataSource(get()) } bind MediationDataSource::class
-			it.single<AndroidPrivacyDeviceInfoDataSource> { AndroidPrivacyDeviceInfoDataSource(get()) } bind PrivacyDeviceInfoDataSource::class
-			it.single<AndroidRemoteCacheDataSource>(StringQualifier("remote")) { AndroidRemoteCacheDataSource(get()) } bind CacheDataSource::class
-			it.single<AndroidStaticDeviceInfoDataSource> { AndroidStaticDeviceInfoDataSource(get()) } bind StaticDeviceInfoDataSource::class
-			it.single<FetchGLInfoDataMigration>(StringQualifier("glinfo")) { FetchGLInfoDataMigration(get()) } bind DataMigration::class
-			it.single<UniversalRequestDataSource> { UniversalRequestDataSource(get()) }
-			it.single<WebviewConfigurationDataSource> { WebviewConfigurationDataSource(get()) }
-			it.single<AndroidOmidManager> { AndroidOmidManager(get()) } bind OmidManager::class
-			it.single<AndroidSDKPropertiesManager> { AndroidSDKPropertiesManager(get()) } bind SDKPropertiesManager::class
-			it.single<AndroidStorageManager> { AndroidStorageManager(get()) } bind StorageManager::class
-			it.single<TransactionEventManager> { TransactionEventManager(get()) }
-			it.single<AndroidAdRepository> { AndroidAdRepository(get()) } bind AdRepository::class
-			it.single<AndroidCacheRepository> { AndroidCacheRepository(get()) } bind CacheRepository::class
-			it.single<AndroidCampaignRepository> { AndroidCampaignRepository(get()) } bind CampaignRepository::class
-			it.single<AndroidDeveloperConsentRepository> { AndroidDeveloperConsentRepository(get()) } bind DeveloperConsentRepository::class
-			it.single<AndroidDeviceInfoRepository> { AndroidDeviceInfoRepository(get()) } bind DeviceInfoRepository::class
-			it.single<AndroidDiagnosticEventRepository> { AndroidDiagnosticEventRepository(get()) } bind DiagnosticEventRepository::class
-			it.single<AndroidLegacyUserConsentRepository> { AndroidLegacyUserConsentRepository(get()) } bind LegacyUserConsentRepository::class
-			it.single<AndroidMediationRepository> { AndroidMediationRepository(get()) } bind MediationRepository::class
-			it.single<AndroidOpenMeasurementRepository> { AndroidOpenMeasurementRepository(get()) } bind OpenMeasurementRepository::class
-			it.single<AndroidSessionRepository> { AndroidSessionRepository(get()) } bind SessionRepository::class
-			it.single<AndroidTransactionEventRepository> { AndroidTransactionEventRepository(get()) } bind TransactionEventRepository::class
-			it.single<OperativeEventRepository> { OperativeEventRepository() }
-			it.single<AndroidBoldExperimentHandler> { AndroidBoldExperimentHandler(get()) } bind BoldExperimentHandler::class
-			it.single<AndroidExecuteAdViewerRequest> { AndroidExecuteAdViewerRequest(get()) } bind ExecuteAdViewerRequest::class
-			it.single<AndroidGenerateByteStringId> { AndroidGenerateByteStringId() } bind GetByteStringId::class
-			it.single<AndroidHandleOpenUrl> { AndroidHandleOpenUrl(get()) } bind HandleOpenUrl::class
-			it.single<AndroidRefresh> { AndroidRefresh(get()) } bind Refresh::class
-			it.single<AndroidSendDiagnosticEvent> { AndroidSendDiagnosticEvent(get()) } bind SendDiagnosticEvent::class
-			it.single<AndroidSendWebViewClientErrorDiagnostics> { AndroidSendWebViewClientErrorDiagnostics(get()) } bind SendWebViewClientErrorDiagnostics::class
-			it.single<AndroidShow> { AndroidShow(get()) } bind Show::class
-			it.single<CommonCacheFile> { CommonCacheFile(get()) } bind CacheFile::class
-			it.single<CommonClearCache> { CommonClearCache(get()) } bind ClearCache::class
-			it.single<CommonGetAdObject> { CommonGetAdObject(get()) } bind GetAdObject::class
-			it.single<CommonGetHeaderBiddingToken> { CommonGetHeaderBiddingToken(get()) } bind GetHeaderBiddingToken::class
-			it.single<CommonGetInitializationState> { CommonGetInitializationState(get()) } bind GetInitializationState::class
-			it.single<CommonGetIsFileCache> { CommonGetIsFileCache(get()) } bind GetIsFileCache::class
-			it.single<CommonSetInitializationState> { CommonSetInitializationState(get()) } bind SetInitializationState::class
+			it.single<AndroidLocalCacheDataSource>(StringQualifier("local"), definition = AndroidLocalCacheDataSourceFactory) bind CacheDataSource::class
+			it.single<AndroidMediationDataSource>(definition = MediationDataSourceDefinition) bind MediationDataSource::class
+			it.single<AndroidPrivacyDeviceInfoDataSource>(definition = PrivacyDeviceInfoDataSourceDefinition) bind PrivacyDeviceInfoDataSource::class
+			it.single<AndroidRemoteCacheDataSource>(StringQualifier("remote"), definition = RemoteCacheDataSourceDefinition) bind CacheDataSource::class
+			it.single<AndroidStaticDeviceInfoDataSource>(definition = AndroidStaticDeviceInfoDataSourceProvider) bind StaticDeviceInfoDataSource::class
+			it.single<FetchGLInfoDataMigration>(StringQualifier("glinfo"), definition = FetchGLInfoDataMigrationProvider) bind DataMigration::class
+			it.single<UniversalRequestDataSource>(definition = UniversalRequestDataSourceProvider)
+			it.single<WebviewConfigurationDataSource>(definition = WebviewConfigurationDataSourceFactory)
+			it.single<AndroidOmidManager>(definition = AndroidOmidManagerFactory) bind OmidManager::class
+			it.single<AndroidSDKPropertiesManager>(definition = AndroidSDKPropertiesManagerFactory) bind SDKPropertiesManager::class
+			it.single<AndroidStorageManager>(definition = StorageManagerFactory) bind StorageManager::class
+			it.single<TransactionEventManager>(definition = TransactionEventManagerFactory.instance)
+			it.single<AndroidAdRepository>(definition = AndroidAdRepositoryDefinition()) bind AdRepository::class
+			it.single<AndroidCacheRepository>(definition = AndroidCacheRepositoryDefinition()) bind CacheRepository::class
+			it.single<AndroidCampaignRepository>(definition = AndroidCampaignRepositoryDefinition()) bind CampaignRepository::class
+			it.single<AndroidDeveloperConsentRepository>(definition = DeveloperConsentRepositoryDefinition) bind DeveloperConsentRepository::class
+			it.single<AndroidDeviceInfoRepository>(definition = DeviceInfoRepositoryDefinition) bind DeviceInfoRepository::class
+			it.single<AndroidDiagnosticEventRepository>(definition = AndroidDiagnosticEventRepositoryDefinition) bind DiagnosticEventRepository::class
+			it.single<AndroidLegacyUserConsentRepository>(definition = AndroidLegacyUserConsentRepositoryDefinition) bind LegacyUserConsentRepository::class
+			it.single<AndroidMediationRepository>(definition = AndroidMediationRepositoryDefinition) bind MediationRepository::class
+			it.single<AndroidOpenMeasurementRepository>(definition = OpenMeasurementRepositoryDefinition) bind OpenMeasurementRepository::class
+			it.single<AndroidSessionRepository>(definition = AndroidSessionRepositoryFactory) bind SessionRepository::class
+			it.single<AndroidTransactionEventRepository>(definition = AndroidTransactionEventRepositoryFactory) bind TransactionEventRepository::class
+			it.single<OperativeEventRepository>(definition = OperativeEventRepositoryFactory)
+			it.single<AndroidBoldExperimentHandler>(definition = AndroidBoldExperimentHandlerFactory) bind BoldExperimentHandler::class
+			it.single<AndroidExecuteAdViewerRequest>(definition = ExecuteAdViewerRequestDefinition) bind ExecuteAdViewerRequest::class
+			it.single<AndroidGenerateByteStringId>(definition = GenerateByteStringIdDefinition) bind GetByteStringId::class
+			it.single<AndroidHandleOpenUrl>(definition = HandleOpenUrlDefinition) bind HandleOpenUrl::class
+			it.single<AndroidRefresh>(definition = AndroidRefreshProvider) bind Refresh::class
+			it.single<AndroidSendDiagnosticEvent>(definition = AndroidSendDiagnosticEventProvider) bind SendDiagnosticEvent::class
+			it.single<AndroidSendWebViewClientErrorDiagnostics>(definition = AndroidSendWebViewClientErrorDiagnosticsFactory) bind SendWebViewClientErrorDiagnostics::class
+			it.single<AndroidShow>(definition = AndroidShowFactory) bind Show::class
+			it.single<CommonCacheFile>(definition = CacheFileFactory) bind CacheFile::class
+			it.single<CommonClearCache>(definition = ClearCacheFactory) bind ClearCache::class
+			it.single<CommonGetAdObject>(definition = CommonGetAdObjectFactory.instance) bind GetAdObject::class
+			it.single<CommonGetHeaderBiddingToken>(definition = CommonGetHeaderBiddingTokenFactory.instance) bind GetHeaderBiddingToken::class
+			it.single<CommonGetInitializationState>(definition = GetInitializationStateDefinition()) bind GetInitializationState::class
+			it.single<CommonGetIsFileCache>(definition = GetIsFileCacheDefinition()) bind GetIsFileCache::class
+			it.single<CommonSetInitializationState>(definition = SetInitializationStateDefinition()) bind SetInitializationState::class
 			// Four definitions bind GetRequestPolicy, told apart only by the qualifiers ad_req,
 			// init_req, op_event_req and other_req; a caller must name one of these to get a
 			// specific policy.
-			it.single<GetAdRequestPolicy>(StringQualifier("ad_req")) { GetAdRequestPolicy(get()) } bind GetRequestPolicy::class
-			it.single<GetAndroidAdDataRefreshRequest> { GetAndroidAdDataRefreshRequest(get()) } bind GetAdDataRefreshRequest::class
-			it.single<GetAndroidAdPlayerConfigRequest> { GetAndroidAdPlayerConfigRequest(get()) } bind GetAdPlayerConfigRequest::class
-			it.single<GetAndroidAdPlayerContext> { GetAndroidAdPlayerContext(get()) }
-			it.single<GetAndroidAdRequest> { GetAndroidAdRequest(get()) } bind GetAdRequest::class
-			it.single<GetAndroidClientInfo> { GetAndroidClientInfo(get()) } bind GetClientInfo::class
-			it.single<GetAndroidInitializationCompletedRequest> { GetAndroidInitializationCompletedRequest(get()) } bind GetInitializationCompletedRequest::class
-			it.single<GetAndroidInitializationRequest> { GetAndroidInitializationRequest(get()) } bind GetInitializationRequest::class
-			it.single<GetAndroidLimitedSessionToken> { GetAndroidLimitedSessionToken(get()) } bind GetLimitedSessionToken::class
-			it.single<GetAndroidOpenGLRendererInfo> { GetAndroidOpenGLRendererInfo(get()) } bind GetOpenGLRendererInfo::class
-			it.single<GetAndroidSharedDataTimestamps> { GetAndroidSharedDataTimestamps(get()) } bind GetSharedDataTimestamps::class
-			it.single<GetAndroidUniversalRequestForPayLoad> { GetAndroidUniversalRequestForPayLoad(get()) } bind GetUniversalRequestForPayLoad::class
-			it.single<GetAndroidUniversalRequestSharedData> { GetAndroidUniversalRequestSharedData(get()) } bind GetUniversalRequestSharedData::class
-			it.single<GetCachedAsset> { GetCachedAsset(get()) }
-			it.single<GetCommonWebViewBridgeUseCase> { GetCommonWebViewBridgeUseCase(get()) } bind GetWebViewBridgeUseCase::class
-			it.single<GetInitRequestPolicy>(StringQualifier("init_req")) { GetInitRequestPolicy(get()) } bind GetRequestPolicy::class
-			it.single<GetLatestWebViewConfiguration> { GetLatestWebViewConfiguration(get()) }
-			it.single<GetOperativeEventRequestPolicy>(StringQualifier("op_event_req")) { GetOperativeEventRequestPolicy(get()) } bind GetRequestPolicy::class
-			it.single<GetOtherRequestPolicy>(StringQualifier("other_req")) { GetOtherRequestPolicy(get()) } bind GetRequestPolicy::class
-			it.single<GetPrivacyUpdateRequest> { GetPrivacyUpdateRequest(get()) }
-			it.single<HandleAndroidGatewayInitializationResponse> { HandleAndroidGatewayInitializationResponse(get()) } bind HandleGatewayInitializationResponse::class
-			it.single<HandleAndroidGatewayUniversalResponse> { HandleAndroidGatewayUniversalResponse(get()) } bind HandleGatewayUniversalResponse::class
-			it.single<InitializeAndroidBoldSDK> { InitializeAndroidBoldSDK(get()) } bind InitializeBoldSDK::class
-			it.single<LegacyShowUseCase> { LegacyShowUseCase(get()) }
-			it.single<SendPrivacyUpdateRequest> { SendPrivacyUpdateRequest(get()) }
-			it.single<TriggerAndroidInitializationCompletedRequest> { TriggerAndroidInitializationCompletedRequest(get()) } bind TriggerInitializationCompletedRequest::class
-			it.single<TriggerInitializeListener> { TriggerInitializeListener(get()) }
-			it.single<DiagnosticEventObserver> { DiagnosticEventObserver(get()) }
-			it.single<EventObservers> { EventObservers(get()) }
-			it.single<GetAndroidTransactionData> { GetAndroidTransactionData(get()) } bind GetTransactionData::class
-			it.single<GetCommonTransactionRequest> { GetCommonTransactionRequest(get()) } bind GetTransactionRequest::class
-			it.single<GetDiagnosticEventBatchRequest> { GetDiagnosticEventBatchRequest(get()) }
-			it.single<GetDiagnosticEventRequest> { GetDiagnosticEventRequest(get()) }
-			it.single<GetOperativeEventApi> { GetOperativeEventApi(get()) }
-			it.single<GetOperativeEventRequest> { GetOperativeEventRequest(get()) }
-			it.single<HandleGatewayAndroidEventResponse> { HandleGatewayAndroidEventResponse(get()) } bind HandleGatewayEventResponse::class
-			it.single<OperativeEventObserver> { OperativeEventObserver(get()) }
-			it.single<TransactionEventObserver> { TransactionEventObserver(get()) }
-			it.single<UniversalRequestEventSender> { UniversalRequestEventSender(get()) }
-			it.single<AndroidOmFinishSession> { AndroidOmFinishSession(get()) } bind OmFinishSession::class
-			it.single<AndroidOmImpressionOccurred> { AndroidOmImpressionOccurred(get()) } bind OmImpressionOccurred::class
+			it.single<GetAdRequestPolicy>(StringQualifier("ad_req"), definition = GetAdRequestPolicyDefinition) bind GetRequestPolicy::class
+			it.single<GetAndroidAdDataRefreshRequest>(definition = GetAndroidAdDataRefreshRequestDefinition) bind GetAdDataRefreshRequest::class
+			it.single<GetAndroidAdPlayerConfigRequest>(definition = GetAndroidAdPlayerConfigRequestDefinition) bind GetAdPlayerConfigRequest::class
+			it.single<GetAndroidAdPlayerContext>(definition = GetAndroidAdPlayerContextDefinition)
+			it.single<GetAndroidAdRequest>(definition = AndroidAdRequestDefinition) bind GetAdRequest::class
+			it.single<GetAndroidClientInfo>(definition = AndroidClientInfoDefinition) bind GetClientInfo::class
+			it.single<GetAndroidInitializationCompletedRequest>(definition = GetAndroidInitializationCompletedRequestFactory) bind GetInitializationCompletedRequest::class
+			it.single<GetAndroidInitializationRequest>(definition = GetAndroidInitializationRequestFactory) bind GetInitializationRequest::class
+			it.single<GetAndroidLimitedSessionToken>(definition = GetAndroidLimitedSessionTokenFactory) bind GetLimitedSessionToken::class
+			it.single<GetAndroidOpenGLRendererInfo>(definition = GetAndroidOpenGLRendererInfoFactory) bind GetOpenGLRendererInfo::class
+			it.single<GetAndroidSharedDataTimestamps>(definition = SharedDataTimestampsDefinition) bind GetSharedDataTimestamps::class
+			it.single<GetAndroidUniversalRequestForPayLoad>(definition = UniversalRequestPayloadDefinition) bind GetUniversalRequestForPayLoad::class
+			it.single<GetAndroidUniversalRequestSharedData>(definition = AndroidUniversalRequestSharedDataFactory.instance) bind GetUniversalRequestSharedData::class
+			it.single<GetCachedAsset>(definition = GetCachedAssetFactory.instance)
+			it.single<GetCommonWebViewBridgeUseCase>(definition = GetCommonWebViewBridgeUseCaseFactory.instance) bind GetWebViewBridgeUseCase::class
+			it.single<GetInitRequestPolicy>(StringQualifier("init_req"), definition = GetInitRequestPolicyDefinition()) bind GetRequestPolicy::class
+			it.single<GetLatestWebViewConfiguration>(definition = GetLatestWebViewConfigurationDefinition())
+			it.single<GetOperativeEventRequestPolicy>(StringQualifier("op_event_req"), definition = GetOperativeEventRequestPolicyDefinition()) bind GetRequestPolicy::class
+			it.single<GetOtherRequestPolicy>(StringQualifier("other_req"), definition = GetOtherRequestPolicyDefinition) bind GetRequestPolicy::class
+			it.single<GetPrivacyUpdateRequest>(definition = GetPrivacyUpdateRequestDefinition)
+			it.single<HandleAndroidGatewayInitializationResponse>(definition = HandleAndroidGatewayInitializationResponseDefinition) bind HandleGatewayInitializationResponse::class
+			it.single<HandleAndroidGatewayUniversalResponse>(definition = HandleAndroidGatewayUniversalResponseDefinition) bind HandleGatewayUniversalResponse::class
+			it.single<InitializeAndroidBoldSDK>(definition = InitializeBoldSDKDefinition) bind InitializeBoldSDK::class
+			it.single<LegacyShowUseCase>(definition = LegacyShowUseCaseDefinition)
+			it.single<SendPrivacyUpdateRequest>(definition = SendPrivacyUpdateRequestFactory)
+			it.single<TriggerAndroidInitializationCompletedRequest>(definition = TriggerAndroidInitializationCompletedRequestFactory) bind TriggerInitializationCompletedRequest::class
+			it.single<TriggerInitializeListener>(definition = TriggerInitializeListenerFactory)
+			it.single<DiagnosticEventObserver>(definition = DiagnosticEventObserverFactory)
+			it.single<EventObservers>(definition = EventObserversDefinition)
+			it.single<GetAndroidTransactionData>(definition = TransactionDataDefinition) bind GetTransactionData::class
+			it.single<GetCommonTransactionRequest>(definition = CommonTransactionRequestDefinition) bind GetTransactionRequest::class
+			it.single<GetDiagnosticEventBatchRequest>(definition = GetDiagnosticEventBatchRequestProvider)
+			it.single<GetDiagnosticEventRequest>(definition = GetDiagnosticEventRequestFactory)
+			it.single<GetOperativeEventApi>(definition = GetOperativeEventApiFactory)
+			it.single<GetOperativeEventRequest>(definition = GetOperativeEventRequestFactory)
+			it.single<HandleGatewayAndroidEventResponse>(definition = GatewayResponseFactory) bind HandleGatewayEventResponse::class
+			it.single<OperativeEventObserver>(definition = OperativeEventObserverFactory.instance)
+			it.single<TransactionEventObserver>(definition = TransactionEventObserverFactory.instance)
+			it.single<UniversalRequestEventSender>(definition = UniversalRequestEventSenderFactory.instance)
+			it.single<AndroidOmFinishSession>(definition = OmFinishSessionDefinition()) bind OmFinishSession::class
+			it.single<AndroidOmImpressionOccurred>(definition = OmImpressionOccurredDefinition()) bind OmImpressionOccurred::class
 			// An AndroidOmInteraction lookup receives this AndroidOmStartSession instance.
-			it.single<AndroidOmStartSession> { AndroidOmStartSession(get()) } bind AndroidOmInteraction::class
-			it.single<CommonGetOmData> { CommonGetOmData(get()) } bind GetOmData::class
-			it.single<CommonIsOMActivated> { CommonIsOMActivated(get()) } bind IsOMActivated::class
-			it.single<InitializeOMAndroidSDK> { InitializeOMAndroidSDK(get()) } bind InitializeOMSDK::class
+			it.single<AndroidOmStartSession>(definition = OmStartSessionDefinition) bind AndroidOmInteraction::class
+			it.single<CommonGetOmData>(definition = GetOmDataDefinition) bind GetOmData::class
+			it.single<CommonIsOMActivated>(definition = CommonIsOMActivatedDefinition) bind IsOMActivated::class
+			it.single<InitializeOMAndroidSDK>(definition = InitializeOMAndroidSDKDefinition) bind InitializeOMSDK::class
 			// Both privacy rule sets bind FlattenerRulesUseCase; the qualifiers
 			// dev_consent_privacy_rules and legacy_privacy_rules select between them. Neither
 			// constructor takes dependencies, so building them never resolves anything else.
-			it.single<DeveloperConsentFlattenerRulesUseCase>(StringQualifier("dev_consent_privacy_rules")) { DeveloperConsentFlattenerRulesUseCase() } bind FlattenerRulesUseCase::class
-			it.single<LegacyUserConsentFlattenerRulesUseCase>(StringQualifier("legacy_privacy_rules")) { LegacyUserConsentFlattenerRulesUseCase() } bind FlattenerRulesUseCase::class
-			it.single<BackgroundWorker> { BackgroundWorker(get()) }
-			it.single<DiagnosticEventRequestWorkModifier> { DiagnosticEventRequestWorkModifier(get()) }
-			it.single<CommonGatewayClient> { CommonGatewayClient(get()) } bind GatewayClient::class
+			it.single<DeveloperConsentFlattenerRulesUseCase>(StringQualifier("dev_consent_privacy_rules"), definition = DeveloperConsentFlattenerRulesUseCaseDefinition) bind FlattenerRulesUseCase::class
+			it.single<LegacyUserConsentFlattenerRulesUseCase>(StringQualifier("legacy_privacy_rules"), definition = LegacyUserConsentFlattenerRulesDefinition) bind FlattenerRulesUseCase::class
+			it.single<BackgroundWorker>(definition = BackgroundWorkerDefinition)
+			it.single<DiagnosticEventRequestWorkModifier>(definition = DiagnosticEventRequestWorkModifierFactory)
+			it.single<CommonGatewayClient>(definition = CommonGatewayClientFactory) bind GatewayClient::class
 			// The "sdk" qualifier carries over to the CoroutineExceptionHandler binding, so code
 			// asking for a CoroutineExceptionHandler must pass "sdk" as well.
-			it.single<SDKErrorHandler>(StringQualifier("sdk")) { SDKErrorHandler(get()) } bind CoroutineExceptionHandler::class
+			it.single<SDKErrorHandler>(StringQualifier("sdk"), definition = SDKErrorHandlerFactory) bind CoroutineExceptionHandler::class
 			// One InMemoryTokenStorage instance answers both TokenStorage and IServiceComponent
 			// lookups, so state written through one type is seen through the other.
 			// AsyncTokenStorage is a separate single and shares nothing with it.
-			it.single<InMemoryTokenStorage> { InMemoryTokenStorage() } binds arrayOf(TokenStorage::class, IServiceComponent::class)
-			it.single<VolumeChangeContentObserver> { VolumeChangeContentObserver() } bind VolumeChange::class
+			it.single<InMemoryTokenStorage>(definition = InMemoryTokenStorageFactory) binds arrayOf(TokenStorage::class, IServiceComponent::class)
+			it.single<VolumeChangeContentObserver>(definition = VolumeChangeObserverDefinition) bind VolumeChange::class
 			// Reach each of these tasks by its own class, since the shared MetricTask binding has
 			// no qualifier to pick between them. InitializeStateConfigWithLoader binds BaseTask
 			// instead, and InitializeStateNetworkError further down is the only factory among
 			// them.
-			it.single<ConfigFileFromLocalStorage> { ConfigFileFromLocalStorage(get()) } bind MetricTask::class
-			it.single<InitializeSDK> { InitializeSDK(get()) } bind MetricTask::class
-			it.single<InitializeStateComplete> { InitializeStateComplete(get()) } bind MetricTask::class
-			it.single<InitializeStateConfig> { InitializeStateConfig(get()) } bind MetricTask::class
-			it.single<InitializeStateConfigWithLoader> { InitializeStateConfigWithLoader(get()) } bind BaseTask::class
-			it.single<InitializeStateCreate> { InitializeStateCreate(get()) } bind MetricTask::class
-			it.single<InitializeStateError> { InitializeStateError(get()) } bind MetricTask::class
-			it.single<InitializeStateLoadCache> { InitializeStateLoadCache(get()) } bind MetricTask::class
-			it.single<InitializeStateLoadWeb> { InitializeStateLoadWeb(get()) } bind MetricTask::class
-			it.single<InitializeStateReset> { InitializeStateReset(get()) } bind MetricTask::class
-			it.single<StoreMonitor> { StoreMonitor(get()) }
-			it.single<StoreWebViewEventSender> { StoreWebViewEventSender(get()) }
-			it.single<GatewayStoreExceptionHandler> { GatewayStoreExceptionHandler(get()) } bind StoreExceptionHandler::class
-			it.single<StoreEventListenerFactory> { StoreEventListenerFactory(get()) }
-			it.single<ConfigurationReader> { ConfigurationReader() }
+			it.single<ConfigFileFromLocalStorage>(definition = ConfigFileFromLocalStorageProvider) bind MetricTask::class
+			it.single<InitializeSDK>(definition = InitializeSDKProvider) bind MetricTask::class
+			it.single<InitializeStateComplete>(definition = InitializeStateCompleteProvider) bind MetricTask::class
+			it.single<InitializeStateConfig>(definition = InitializeStateConfigFactory) bind MetricTask::class
+			it.single<InitializeStateConfigWithLoader>(definition = InitializeStateConfigWithLoaderFactory) bind BaseTask::class
+			it.single<InitializeStateCreate>(definition = InitializeStateCreateFactory) bind MetricTask::class
+			it.single<InitializeStateError>(definition = InitializeStateErrorFactory) bind MetricTask::class
+			it.single<InitializeStateLoadCache>(definition = InitializeStateLoadCacheFactory.instance) bind MetricTask::class
+			it.single<InitializeStateLoadWeb>(definition = InitializeStateLoadWebFactory.instance) bind MetricTask::class
+			it.single<InitializeStateReset>(definition = InitializeStateResetDefinition()) bind MetricTask::class
+			it.single<StoreMonitor>(definition = StoreMonitorDefinition())
+			it.single<StoreWebViewEventSender>(definition = StoreWebViewEventSenderDefinition)
+			it.single<GatewayStoreExceptionHandler>(definition = GatewayStoreExceptionHandlerDefinition) bind StoreExceptionHandler::class
+			it.single<StoreEventListenerFactory>(definition = StoreEventListenerFactoryDefinition)
+			it.single<ConfigurationReader>(definition = ConfigurationReaderDefinition)
 			// This is the only CoroutineScope binding in the module without a qualifier, so an
 			// unqualified CoroutineScope lookup reaches an AdPlayerScope. Being a factory, each
 			// such lookup builds a new one.
-			it.factory<AdPlayerScope> { AdPlayerScope(get()) } binds arrayOf(b::class, CoroutineScope::class)
+			it.factory<AdPlayerScope>(definition = AdPlayerScopeDefinition) binds arrayOf(KoinComponent::class, CoroutineScope::class)
 			// Each lookup builds a new AndroidWebViewClient, so two callers that each resolve one
 			// never share a client.
-			it.factory<AndroidWebViewClient> { AndroidWebViewClient(get()) } bind WebViewClientCompat::class
-			it.factory<AndroidGetWebViewContainerUseCase> { AndroidGetWebViewContainerUseCase(get()) } bind GetWebViewContainerUseCase::class
+			it.factory<AndroidWebViewClient>(definition = WebViewClientDefinition) bind WebViewClientCompat::class
+			it.factory<AndroidGetWebViewContainerUseCase>(definition = WebViewContainerUseCaseDefinition) bind GetWebViewContainerUseCase::class
 			// AndroidLoad is a factory while AndroidShow above is a single: each Load lookup gets
 			// its own instance, whereas every Show caller shares one.
-			it.factory<AndroidLoad> { AndroidLoad(get()) } bind Load::class
-			it.factory<CommonAwaitInitialization> { CommonAwaitInitialization(get()) } bind AwaitInitialization::class
-			it.factory<CommonInitAwaitingGetHeaderBiddingToken> { CommonInitAwaitingGetHeaderBiddingToken(get()) } bind GetAsyncHeaderBiddingToken::class
-			it.factory<HandleGatewayAndroidAdResponse> { HandleGatewayAndroidAdResponse(get()) } bind HandleGatewayAdResponse::class
-			it.factory<HandleInvocationsFromAdViewer> { HandleInvocationsFromAdViewer(get()) }
-			it.factory<LegacyLoadUseCase> { LegacyLoadUseCase(get()) }
+			it.factory<AndroidLoad>(definition = AndroidLoadFactory) bind Load::class
+			it.factory<CommonAwaitInitialization>(definition = CommonAwaitInitializationFactory) bind AwaitInitialization::class
+			it.factory<CommonInitAwaitingGetHeaderBiddingToken>(definition = CommonInitAwaitingGetHeaderBiddingTokenFactory) bind GetAsyncHeaderBiddingToken::class
+			it.factory<HandleGatewayAndroidAdResponse>(definition = HandleGatewayAndroidAdResponseFactory) bind HandleGatewayAdResponse::class
+			it.factory<HandleInvocationsFromAdViewer>(definition = HandleInvocationsDefinition)
+			it.factory<LegacyLoadUseCase>(definition = LegacyLoadUseCaseDefinition)
 			// Factory, so every lookup yields a fresh instance. A caller that registers it as an
 			// IConnectivityListener has to keep that same reference to unregister it, because a
 			// second lookup returns a different object.
-			it.factory<InitializeStateNetworkError> { InitializeStateNetworkError(get()) } binds arrayOf(MetricTask::class, IConnectivityListener::class)
+			it.factory<InitializeStateNetworkError>(definition = InitializeStateNetworkErrorProvider) binds arrayOf(MetricTask::class, IConnectivityListener::class)
 			// Unlike the factories just above, the two asset loaders are singles, so all consumers
 			// share one instance of each.
-			it.single<GetAdAssetLoader> { GetAdAssetLoader(get()) } bind GetAdAssetLoader::class
-			it.single<GetWebViewCacheAssetLoader> { GetWebViewCacheAssetLoader(get()) } bind GetWebViewCacheAssetLoader::class
+			it.single<GetAdAssetLoader>(definition = GetAdAssetLoaderProvider) bind GetAdAssetLoader::class
+			it.single<GetWebViewCacheAssetLoader>(definition = GetWebViewCacheAssetLoaderProvider) bind GetWebViewCacheAssetLoader::class
 			// Functions the ad viewer may invoke, one instance per HandleInvocationsFromAdViewer scope
 			it.scope<HandleInvocationsFromAdViewer> {
 				// The qualifier string is the only key separating these functions, since all share
 				// the ExposedFunction type; a lookup must use the exact string, and two entries
 				// with the same string would collide. Each provider's two arguments are resolved
 				// from this scope first, then from the root definitions above.
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.getAdContext")) { provideAdContextExposedFunction(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.core.api.DeviceInfo.getConnectionType")) { provideConnectionTypeExposedFunction(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.core.api.DeviceInfo.getDeviceVolume")) { provideDeviceVolumeExposedFunction(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.core.api.DeviceInfo.getDeviceMaxVolume")) { provideDeviceMaxVolumeExposedFunction(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.core.api.DeviceInfo.getScreenHeight")) { provideScreenHeightFunction(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.core.api.DeviceInfo.getScreenWidth")) { provideScreenWidthFunction(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.openUrl")) { provideOpenUrlExposedFunction(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.sendOperativeEvent")) { provideSendOperativeEventExposedFunction(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.core.api.Storage.write")) { provideWriteStorageExposedFunction(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.core.api.Storage.read")) { provideReadStorageExposedFunction(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.core.api.Storage.delete")) { provideDeleteStorageExposedFunction(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.core.api.Storage.clear")) { provideClearStorageExposedFunction(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.core.api.Storage.getKeys")) { provideKeysStorageFunction(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.core.api.Storage.get")) { provideExposedStorage(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.core.api.Storage.set")) { provideExposedSetStorage(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.getPrivacyFsm")) { providePrivacyFsmExposedFunction(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.setPrivacyFsm")) { provideSetPrivacyFsm(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.getPrivacyPayload")) { providePrivacyExposedFunction(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.setPrivacyPayload")) { provideSetPrivacyPayload(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.getPrivacyAllowedPii")) { provideGetPrivacyAllowedPii(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.setPrivacyAllowedPii")) { provideSetPrivacyAllowedPii(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.getSessionToken")) { provideGetSessionToken(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.markCampaignStateAsShown")) { provideMarkCampaignStateAsShown(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.refreshAdData")) { provideRefreshAdData(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.updateTrackingToken")) { provideExposedTrackingToken(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.sendPrivacyUpdateRequest")) { provideSendPrivacyUpdate(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.sendDiagnosticEvent")) { provideSendDiagnosticEvent(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.incrementBannerImpressionCount")) { provideIncrementBannerImpressionCount(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.download")) { provideDownloadExposedFunction(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.isFileCached")) { provideIsFileCachedExposedFunction(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.omidStartSession")) { provideOmStartSessionExposedFunction(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.omidFinishSession")) { provideOmFinishSessionExposedFunction(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.omidImpression")) { provideOmImpressionExposedFunction(get(), get()) } bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.omidGetData")) { provideOmGetDataExposedFunction(get(), get()) } bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.getAdContext"), definition = AdContextExposedFunctionDefinition) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.core.api.DeviceInfo.getConnectionType"), definition = ConnectionTypeExposedFunctionDefinition) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.core.api.DeviceInfo.getDeviceVolume"), definition = DeviceVolumeExposedFunctionFactory) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.core.api.DeviceInfo.getDeviceMaxVolume"), definition = DeviceMaxVolumeExposedFunctionFactory) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.core.api.DeviceInfo.getScreenHeight"), definition = ScreenHeightFunction) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.core.api.DeviceInfo.getScreenWidth"), definition = ExposedScreenWidthFactory.instance) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.openUrl"), definition = ExposedOpenUrlFactory.instance) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.sendOperativeEvent"), definition = SendOperativeEventDefinition()) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.core.api.Storage.write"), definition = WriteStorageDefinition()) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.core.api.Storage.read"), definition = ReadStorageExposedFunctionFactory) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.core.api.Storage.delete"), definition = DeleteStorageExposedFunctionFactory) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.core.api.Storage.clear"), definition = ClearStorageExposedFunctionFactory) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.core.api.Storage.getKeys"), definition = KeysStorageFunction) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.core.api.Storage.get"), definition = ExposedStorageFactory.instance) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.core.api.Storage.set"), definition = ExposedSetStorageFactory.instance) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.getPrivacyFsm"), definition = PrivacyFsmExposedFunctionDefinition()) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.setPrivacyFsm"), definition = SetPrivacyFsmDefinition()) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.getPrivacyPayload"), definition = GetPrivacyDefinition()) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.setPrivacyPayload"), definition = PrivacyExposedFunctionDefinition) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.getPrivacyAllowedPii"), definition = AllowedPiiExposedFunctionDefinition) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.setPrivacyAllowedPii"), definition = AllowedPiiExposedFunctionDefinition2) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.getSessionToken"), definition = SessionTokenExposedFunctionDefinition) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.markCampaignStateAsShown"), definition = MarkCampaignStateShownDefinition) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.refreshAdData"), definition = RefreshAdDataDefinition) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.updateTrackingToken"), definition = ExposedTrackingTokenFactory) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.sendPrivacyUpdateRequest"), definition = SendPrivacyUpdateExposedFunctionFactory) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.sendDiagnosticEvent"), definition = SendDiagnosticEventExposedFunctionFactory) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.incrementBannerImpressionCount"), definition = IncrementBannerImpressionCountExposedFunctionFactory) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.download"), definition = DownloadExposedFunctionFactory) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.isFileCached"), definition = IsFileCachedExposedFunctionDefinition) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.omidStartSession"), definition = OmStartSessionExposedFunctionProvider) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.omidFinishSession"), definition = OmFinishSessionExposedFunctionProvider) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.omidImpression"), definition = OmImpressionExposedFunctionProvider) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.omidGetData"), definition = OmGetDataExposedFunctionFactory) bind ExposedFunction::class
 			}
 	}
 

@@ -14,7 +14,7 @@ import unnamed.ByteStringStoreOuterClass.ByteStringStore
  * !! Definition NativeConfigurationDataStore
  */
 @Suppress(names = ["UNCHECKED_CAST", "USELESS_CAST"])
-private class NativeConfigurationDataStoreDefinition(private val module: KoinModule) : Function2<Scope, ParametersHolder, DataStore<ByteStringStore>> {
+internal class NativeConfigurationDataStoreDefinition(private val module: KoinModule) : Function2<Scope, ParametersHolder, DataStore<ByteStringStore>> {
   /**
    * Runs the factory as a member of the held module instance. Parameters passed at resolution are
    * ignored.

@@ -13,5 +13,5 @@ internal object OmGetDataExposedFunctionFactory : Function2<Scope, ParametersHol
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder,
-    ): ExposedFunction = omGetData(scope.e(GetOmData::class, null, null))
+    ): ExposedFunction = omGetData(scope.get(GetOmData::class, null, null))
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2
 /**
  * !! Definition AndroidOpenMeasurementRepository
  */
-private object OpenMeasurementRepositoryDefinition : Function2<Scope, ParametersHolder, AndroidOpenMeasurementRepository> {
+internal object OpenMeasurementRepositoryDefinition : Function2<Scope, ParametersHolder, AndroidOpenMeasurementRepository> {
   /**
    * The repository gets the dispatcher qualified "main_dispatcher", not any other dispatcher. The
    * OmidManager is looked up without a qualifier.

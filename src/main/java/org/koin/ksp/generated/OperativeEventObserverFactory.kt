@@ -7,7 +7,7 @@ import com.unity3d.ads.core.domain.events.OperativeEventObserver
 import com.unity3d.ads.core.domain.work.BackgroundWorker
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import kotlinx.coroutines.l0
+import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
@@ -23,12 +23,12 @@ internal class OperativeEventObserverFactory private constructor(): Function2<Sc
   }
 
   /**
-   * The l0 lookup uses the "default_dispatcher" qualifier, so an unqualified l0 definition will
+   * The CoroutineDispatcher lookup uses the "default_dispatcher" qualifier, so an unqualified CoroutineDispatcher definition will
    * not satisfy it. The other four lookups are unqualified and ignore the incoming parameters.
    */
   override fun invoke(scope: Scope, parameters: ParametersHolder): OperativeEventObserver = OperativeEventObserver(
 		scope.get<GetUniversalRequestForPayLoad>(qualifier=null,parameters=null),
-		scope.get<l0>(qualifier=StringQualifier("default_dispatcher"),parameters=null),
+		scope.get<CoroutineDispatcher>(qualifier=StringQualifier("default_dispatcher"),parameters=null),
 		scope.get<OperativeEventRepository>(qualifier=null,parameters=null),
 		scope.get<UniversalRequestDataSource>(qualifier=null,parameters=null),
 		scope.get<BackgroundWorker>(qualifier=null,parameters=null),

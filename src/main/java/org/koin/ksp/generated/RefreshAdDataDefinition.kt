@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2
 /**
  * !! Definition RefreshAdData
  */
-private object RefreshAdDataDefinition : Function2<Scope, ParametersHolder, ExposedFunction> {
+internal object RefreshAdDataDefinition : Function2<Scope, ParametersHolder, ExposedFunction> {
   /**
    * The returned function is bound to this scope's AdObject and Refresh. Parameters passed at
    * resolution are ignored.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2
  * !! Definition SDKMetricsSender
  */
 @Suppress(names = ["UNCHECKED_CAST", "USELESS_CAST"])
-private class SDKMetricsSenderDefinition(private val module: KoinModule) : Function2<Scope, ParametersHolder, SDKMetricsSender> {
+internal class SDKMetricsSenderDefinition(private val module: KoinModule) : Function2<Scope, ParametersHolder, SDKMetricsSender> {
   /**
    * Delegates entirely to the module's sdkMetrics(). The scope and parameters go unused, so
    * resolution needs no other definitions.

@@ -8,7 +8,7 @@ import com.unity3d.ads.core.domain.events.GetTransactionRequest
 import com.unity3d.services.store.StoreMonitor
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import kotlinx.coroutines.q0
+import kotlinx.coroutines.CoroutineScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
@@ -20,12 +20,12 @@ internal class TransactionEventManagerFactory private constructor(): Function2<S
   }
 
   /**
-   * q0 comes from the "transaction_scope" qualifier. The data source comes from
+   * CoroutineScope comes from the "transaction_scope" qualifier. The data source comes from
    * "iap_transaction.pb", the same qualifier TransactionEventObserver uses. Both therefore receive
    * one instance if it is declared single.
    */
   override fun invoke(scope: Scope, parameters: ParametersHolder): TransactionEventManager = TransactionEventManager(
-		scope.get<q0>(qualifier=StringQualifier("transaction_scope"),parameters=null),
+		scope.get<CoroutineScope>(qualifier=StringQualifier("transaction_scope"),parameters=null),
 		scope.get<StoreMonitor>(qualifier=null,parameters=null),
 		scope.get<GetTransactionData>(qualifier=null,parameters=null),
 		scope.get<GetTransactionRequest>(qualifier=null,parameters=null),

@@ -8,7 +8,7 @@ import com.unity3d.ads.core.domain.events.TransactionEventObserver
 import com.unity3d.ads.gatewayclient.GatewayClient
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import kotlinx.coroutines.l0
+import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
@@ -26,7 +26,7 @@ internal class TransactionEventObserverFactory private constructor(): Function2<
    */
   override fun invoke(scope: Scope, parameters: ParametersHolder): TransactionEventObserver = TransactionEventObserver(
 		scope.get<GetUniversalRequestForPayLoad>(qualifier=null,parameters=null),
-		scope.get<l0>(qualifier=StringQualifier("default_dispatcher"),parameters=null),
+		scope.get<CoroutineDispatcher>(qualifier=StringQualifier("default_dispatcher"),parameters=null),
 		scope.get<TransactionEventRepository>(qualifier=null,parameters=null),
 		scope.get<GatewayClient>(qualifier=null,parameters=null),
 		scope.get<GetRequestPolicy>(qualifier=StringQualifier("other_req"),parameters=null),

@@ -14,5 +14,5 @@ internal class VolumeChangeMonitorFactory(private val module: KoinModule) : Func
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder,
-    ): VolumeChangeMonitor = module.volumeChangeMonitor(scope.e(VolumeChange::class, null, null))
+    ): VolumeChangeMonitor = module.volumeChangeMonitor(scope.get(VolumeChange::class, null, null))
 }

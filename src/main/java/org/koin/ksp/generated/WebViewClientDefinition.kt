@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2
 /**
  * !! Definition AndroidWebViewClient
  */
-private object WebViewClientDefinition : Function2<Scope, ParametersHolder, AndroidWebViewClient> {
+internal object WebViewClientDefinition : Function2<Scope, ParametersHolder, AndroidWebViewClient> {
   /**
    * All three asset loaders are resolved from the scope on each call. If any of them lacks a
    * definition, Koin throws and no client is built.

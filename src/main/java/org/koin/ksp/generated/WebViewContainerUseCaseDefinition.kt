@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2
 /**
  * !! Definition AndroidGetWebViewContainerUseCase
  */
-private object WebViewContainerUseCaseDefinition : Function2<Scope, ParametersHolder, AndroidGetWebViewContainerUseCase> {
+internal object WebViewContainerUseCaseDefinition : Function2<Scope, ParametersHolder, AndroidGetWebViewContainerUseCase> {
   /**
    * Two CoroutineDispatcher lookups differ only in qualifier: "main_dispatcher" and
    * "default_dispatcher". Swapping the strings swaps which dispatcher each argument gets, with no

@@ -1,9 +1,9 @@
 package org.koin.ksp.generated
 
-import androidx.datastore.core.f
+import androidx.datastore.core.DataStore
 import com.unity3d.ads.core.data.datasource.WebviewConfigurationDataSource
 import org.koin.core.parameter.ParametersHolder
-import org.koin.core.qualifier.c
+import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import unnamed.WebviewConfigurationStore.WebViewConfigurationStore
 
@@ -12,12 +12,12 @@ internal object WebviewConfigurationDataSourceFactory : Function2<Scope, Paramet
         scope: Scope,
         parameters: ParametersHolder,
     ): WebviewConfigurationDataSource {
-        // f::class carries no type argument because generics are erased. This lookup therefore
+        // DataStore::class carries no type argument because generics are erased. This lookup therefore
         // does not check the WebViewConfigurationStore element type.
-        val store: f<WebViewConfigurationStore> =
-            scope.e(
-                f::class,
-                c(
+        val store: DataStore<WebViewConfigurationStore> =
+            scope.get(
+                DataStore::class,
+                named(
                     "webview_config.pb",
                 ),
                 null,
