@@ -3,7 +3,6 @@ package org.koin.ksp.generated
 import android.content.Context
 import androidx.datastore.core.DataMigration
 import com.unity3d.services.core.di.KoinModule
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

@@ -4,7 +4,6 @@ import android.content.Context
 import com.unity3d.ads.core.domain.work.BackgroundWorker
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import kotlin.jvm.functions.Function2
 
 /**
  * !! Definition BackgroundWorker

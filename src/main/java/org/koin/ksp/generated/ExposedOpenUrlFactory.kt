@@ -3,7 +3,6 @@ package org.koin.ksp.generated
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.HandleOpenUrl
 import com.unity3d.ads.core.domain.exposure.openUrl
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

@@ -3,7 +3,6 @@ package org.koin.ksp.generated
 import android.content.Context
 import com.unity3d.ads.core.data.repository.CacheRepository
 import com.unity3d.ads.core.domain.GetCachedAsset
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

@@ -3,7 +3,6 @@ package org.koin.ksp.generated
 import com.unity3d.ads.core.domain.privacy.LegacyUserConsentFlattenerRulesUseCase
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import kotlin.jvm.functions.Function2
 
 /**
  * !! Definition LegacyUserConsentFlattenerRulesUseCase

@@ -6,7 +6,6 @@ import com.unity3d.ads.core.data.repository.CampaignRepository
 import com.unity3d.ads.core.domain.exposure.markCampaignStateShown
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import kotlin.jvm.functions.Function2
 
 /**
  * !! Definition MarkCampaignStateShown

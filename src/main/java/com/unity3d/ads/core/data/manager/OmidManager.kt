@@ -1,0 +1,6 @@
+package com.unity3d.ads.core.data.manager
+
+/** Runs the open measurement sessions. */
+interface OmidManager
+
+class AndroidOmidManager : OmidManager

@@ -1,0 +1,4 @@
+package com.unity3d.services.core.connectivity
+
+/** Told when the device's connectivity changes. */
+interface IConnectivityListener
