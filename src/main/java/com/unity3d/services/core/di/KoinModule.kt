@@ -50,7 +50,7 @@ import unnamed.WebviewConfigurationStore.WebViewConfigurationStore
 class KoinModule {
 	fun androidContext(): Context = ServiceProvider.applicationContext
 
-	fun mainDispatcher(): CoroutineDispatcher = Dispatchers.Main
+	fun mainDispatcher(): CoroutineDispatcher = Dispatchers.Main.immediate
 
 	fun defaultDispatcher(): CoroutineDispatcher = Dispatchers.Default
 

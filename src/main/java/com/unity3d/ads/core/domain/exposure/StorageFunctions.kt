@@ -12,11 +12,11 @@ import org.koin.core.qualifier.named
 private object Storages : IServiceComponent
 
 private fun storage(arguments: Array<Any?>): JsonStorage {
-	val name = arguments.getOrNull(0) as? String ?: throw IllegalArgumentException("No storage named")
+	val name = arguments.string(0, "storage")
 	return Storages.getKoin().getOrNull<JsonStorage>(named(name)) ?: throw IllegalArgumentException("Unknown storage: $name")
 }
 
-private fun key(arguments: Array<Any?>): String = arguments.getOrNull(1) as? String ?: throw IllegalArgumentException("No key given")
+private fun key(arguments: Array<Any?>): String = arguments.string(1, "key")
 
 fun setStorage() = ExposedFunction { arguments ->
 	storage(arguments).set(key(arguments), arguments.getOrNull(2))
