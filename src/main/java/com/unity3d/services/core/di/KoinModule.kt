@@ -174,6 +174,7 @@ class KoinModule {
 		.setOperativeEventPolicy(requestPolicy(maxRetries = 3))
 		.setOtherPolicy(requestPolicy(maxRetries = 1))
 		.setFeatureFlags(FeatureFlags.newBuilder().setOpenglGpuEnabled(true).setAlternativeFlowEnabled(true))
+		.setGatewayUrl(System.getProperty(GATEWAY_URL_SETTING).orEmpty())
 		.build()
 
 	private fun requestPolicy(maxRetries: Int) = RequestPolicy.newBuilder()
@@ -194,6 +195,11 @@ class KoinModule {
 		sendDiagnosticEvent: SendDiagnosticEvent,
 		getSharedDataTimestamps: GetSharedDataTimestamps,
 	): HttpClient = HttpURLConnectionClient(dispatchers, context, sessionRepository, sendDiagnosticEvent, getSharedDataTimestamps)
+
+	companion object {
+		/** The system property that gives the gateway's address, until the gateway sends another. */
+		const val GATEWAY_URL_SETTING = "ads.gateway.url"
+	}
 }
 
 private class ProtoSerializer<T : MessageLite>(override val defaultValue: T, private val parser: Parser<T>) : Serializer<T> {

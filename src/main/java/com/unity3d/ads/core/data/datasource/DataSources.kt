@@ -13,13 +13,17 @@ interface AnalyticsDataSource
 
 class AndroidAnalyticsDataSource : AnalyticsDataSource
 
-/** The consent the developer set for the user. */
-interface DeveloperConsentDataSource
+/** The consent the developer set for the user, from the keys of the PUBLIC storage its rules keep. */
+interface DeveloperConsentDataSource {
+	val developerConsent: Map<String, String>
+}
 
 class AndroidDeveloperConsentDataSource(
 	private val flattenerRules: FlattenerRulesUseCase,
 	private val sharedPreferences: JsonStorage,
-) : DeveloperConsentDataSource
+) : DeveloperConsentDataSource {
+	override val developerConsent get() = flattenerRules(sharedPreferences.getKeys("", true).orEmpty().associateWith { sharedPreferences.get(it) })
+}
 
 /** The user consent that the legacy API set. */
 interface LegacyUserConsentDataSource
@@ -34,10 +38,14 @@ interface LifecycleDataSource
 
 class AndroidLifecycleDataSource : LifecycleDataSource, DefaultLifecycleObserver
 
-/** The mediation network the app runs the SDK under. */
-interface MediationDataSource
+/** The mediation network the app runs the SDK under, as the app set it in the PUBLIC storage. */
+interface MediationDataSource {
+	val mediationName: String?
+}
 
-class AndroidMediationDataSource(private val storage: JsonStorage) : MediationDataSource
+class AndroidMediationDataSource(private val storage: JsonStorage) : MediationDataSource {
+	override val mediationName get() = storage.get("mediation.name.value") as? String
+}
 
 class UniversalRequestDataSource(private val pb: DataStore<UniversalRequestStore>)
 

@@ -3,11 +3,19 @@ package com.unity3d.ads.core.data.datasource
 import android.content.Context
 import android.media.AudioManager
 import android.net.ConnectivityManager
+import android.provider.Settings
+import com.google.protobuf.ByteString
 
 /** What the device is, which does not change while the app runs. */
 interface StaticDeviceInfoDataSource {
 	val screenHeight: Int
 	val screenWidth: Int
+
+	suspend fun getIdfi(): ByteString
+
+	suspend fun getAuid(): ByteString
+
+	suspend fun getGlInfo(): ByteString
 }
 
 class AndroidStaticDeviceInfoDataSource(
@@ -20,6 +28,12 @@ class AndroidStaticDeviceInfoDataSource(
 	override val screenHeight get() = context.resources.displayMetrics.heightPixels
 
 	override val screenWidth get() = context.resources.displayMetrics.widthPixels
+
+	override suspend fun getIdfi(): ByteString = idfi.get().value
+
+	override suspend fun getAuid(): ByteString = auid.get().value
+
+	override suspend fun getGlInfo(): ByteString = glinfo.get().value
 }
 
 /** The device's state now. */
@@ -56,6 +70,10 @@ class AndroidDynamicDeviceInfoDataSource(
 }
 
 /** The device information that privacy rules govern. */
-interface PrivacyDeviceInfoDataSource
+interface PrivacyDeviceInfoDataSource {
+	val androidId: String
+}
 
-class AndroidPrivacyDeviceInfoDataSource(private val context: Context) : PrivacyDeviceInfoDataSource
+class AndroidPrivacyDeviceInfoDataSource(private val context: Context) : PrivacyDeviceInfoDataSource {
+	override val androidId: String get() = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
+}

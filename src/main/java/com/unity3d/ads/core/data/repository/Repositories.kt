@@ -6,7 +6,9 @@ import com.unity3d.ads.core.data.datasource.LegacyUserConsentDataSource
 import com.unity3d.ads.core.data.datasource.MediationDataSource
 import com.unity3d.ads.core.data.datasource.PrivacyDeviceInfoDataSource
 import com.unity3d.ads.core.data.datasource.StaticDeviceInfoDataSource
+import com.google.protobuf.ByteString
 import gateway.v1.AllowedPiiOuterClass.AllowedPii
+import gateway.v1.UniversalRequestOuterClass.DeviceInfo
 import gateway.v1.OperativeEventRequestOuterClass.OperativeEventRequest
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -15,10 +17,14 @@ interface AdRepository
 
 class AndroidAdRepository : AdRepository
 
-/** The consent the developer gave. */
-interface DeveloperConsentRepository
+/** The consent the developer gave, flattened to dotted keys. */
+interface DeveloperConsentRepository {
+	val developerConsent: Map<String, String>
+}
 
-class AndroidDeveloperConsentRepository(private val developerConsentDataSource: DeveloperConsentDataSource) : DeveloperConsentRepository
+class AndroidDeveloperConsentRepository(private val developerConsentDataSource: DeveloperConsentDataSource) : DeveloperConsentRepository {
+	override val developerConsent get() = developerConsentDataSource.developerConsent
+}
 
 /** What the SDK knows about the device, and which of its personal data the ad viewer allows. */
 interface DeviceInfoRepository {
@@ -32,6 +38,11 @@ interface DeviceInfoRepository {
 
 	/** The personal data the ad viewer or the gateway allows; none until one of them says. */
 	var allowedPii: AllowedPii
+
+	suspend fun getIdfi(): ByteString
+
+	/** The device as the gateway may know it, with only the personal data that is allowed. */
+	suspend fun getDeviceInfo(): DeviceInfo
 }
 
 class AndroidDeviceInfoRepository(
@@ -49,6 +60,18 @@ class AndroidDeviceInfoRepository(
 
 	@Volatile
 	override var allowedPii: AllowedPii = AllowedPii.getDefaultInstance()
+
+	override suspend fun getIdfi() = staticDeviceInfoDataSource.getIdfi()
+
+	override suspend fun getDeviceInfo(): DeviceInfo = DeviceInfo.newBuilder()
+		.setConnectionType(connectionType)
+		.setScreenWidth(screenWidth)
+		.setScreenHeight(screenHeight)
+		.setIdfi(getIdfi())
+		.setAuid(staticDeviceInfoDataSource.getAuid())
+		.setGlRenderer(staticDeviceInfoDataSource.getGlInfo())
+		.apply { if (allowedPii.androidId) androidId = privacyDeviceInfoDataSource.androidId }
+		.build()
 }
 
 /** The user consent the legacy API set. */
@@ -59,9 +82,13 @@ class AndroidLegacyUserConsentRepository(
 ) : LegacyUserConsentRepository
 
 /** The mediation network the app runs the SDK under. */
-interface MediationRepository
+interface MediationRepository {
+	val mediationName: String
+}
 
-class AndroidMediationRepository(private val mediationDataSource: MediationDataSource) : MediationRepository
+class AndroidMediationRepository(private val mediationDataSource: MediationDataSource) : MediationRepository {
+	override val mediationName get() = mediationDataSource.mediationName.orEmpty()
+}
 
 /** The in-app purchase transactions waiting to be reported. */
 interface TransactionEventRepository

@@ -148,7 +148,10 @@ fun omFinishSession(finishSession: OmFinishSession, adObject: AdObject) = Expose
 
 fun omGetData(getOmData: GetOmData) = ExposedFunction { getOmData() }
 
-fun refreshAdData(refresh: Refresh, adObject: AdObject) = ExposedFunction { throw UnsupportedOperationException("refreshAdData is not available yet") }
+/** Refreshes the scope's ad from the gateway and answers the refreshed ad data. */
+fun refreshAdData(refresh: Refresh, adObject: AdObject) = ExposedFunction { refresh(adObject).adData.toBase64() }
 
-fun sendPrivacyUpdateRequest(sendPrivacyUpdateRequest: SendPrivacyUpdateRequest) =
-	ExposedFunction { throw UnsupportedOperationException("sendPrivacyUpdateRequest is not available yet") }
+/** Sends [version, content] to the gateway and answers the content of its response. */
+fun sendPrivacyUpdateRequest(sendPrivacyUpdateRequest: SendPrivacyUpdateRequest) = ExposedFunction { arguments ->
+	sendPrivacyUpdateRequest(arguments.int(0, "version"), arguments.bytes(1, "content")).content.toBase64()
+}

@@ -1,8 +1,22 @@
 package com.unity3d.ads.core.domain.privacy
 
-/** Which keys of a consent storage are flattened into the consent sent on. */
-interface FlattenerRulesUseCase
+import org.json.JSONObject
 
-class DeveloperConsentFlattenerRulesUseCase : FlattenerRulesUseCase
+/**
+ * Flattens the entries of a consent storage (dotted key to value) into the consent sent on: only
+ * the keys under the rules' top-level names, each without its trailing ".value".
+ */
+interface FlattenerRulesUseCase {
+	operator fun invoke(entries: Map<String, Any?>): Map<String, String>
+}
 
-class LegacyUserConsentFlattenerRulesUseCase : FlattenerRulesUseCase
+private class TopLevelNames(private val names: Set<String>) : FlattenerRulesUseCase {
+	override fun invoke(entries: Map<String, Any?>): Map<String, String> = entries
+		.filter { (key, value) -> key.substringBefore('.') in names && value != null && value !is JSONObject }
+		.map { (key, value) -> key.removeSuffix(".value") to value.toString() }
+		.toMap()
+}
+
+class DeveloperConsentFlattenerRulesUseCase : FlattenerRulesUseCase by TopLevelNames(setOf("gdpr", "privacy", "pipl", "user"))
+
+class LegacyUserConsentFlattenerRulesUseCase : FlattenerRulesUseCase by TopLevelNames(setOf("gdpr", "privacy"))

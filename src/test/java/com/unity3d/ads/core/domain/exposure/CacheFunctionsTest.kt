@@ -1,0 +1,48 @@
+package com.unity3d.ads.core.domain.exposure
+
+import com.sun.net.httpserver.HttpServer
+import com.unity3d.ads.core.data.repository.DiagnosticEventRepository
+import java.io.File
+import java.net.InetSocketAddress
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class CacheFunctionsTest : AdViewerTest() {
+	private val requests = mutableListOf<String>()
+	private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+		createContext("/") { exchange ->
+			requests += exchange.requestURI.path
+			val body = if (exchange.requestURI.path == "/ad.html") "<html>ad</html>".toByteArray() else ByteArray(0)
+			exchange.sendResponseHeaders(if (body.isEmpty()) 404 else 200, if (body.isEmpty()) -1 else body.size.toLong())
+			exchange.responseBody.use { it.write(body) }
+		}
+		start()
+	}
+	private val base = "http://127.0.0.1:${server.address.port}"
+
+	@After
+	fun stop() = server.stop(0)
+
+	@Test
+	fun aDownloadIsCachedOnceAndIsFileCachedSaysSo() {
+		assertEquals(false, call("AdViewer.isFileCached", "$base/ad.html").getOrThrow())
+		val path = call("AdViewer.download", "$base/ad.html").getOrThrow() as String
+		assertEquals("<html>ad</html>", File(path).readText())
+		assertTrue(File(path).startsWith(app.cacheDir))
+		assertEquals(true, call("AdViewer.isFileCached", "$base/ad.html").getOrThrow())
+
+		assertEquals(path, call("AdViewer.download", "$base/ad.html").getOrThrow())
+		assertEquals(listOf("/ad.html"), requests)
+	}
+
+	@Test
+	fun aFailedDownloadIsAReportedError() {
+		assertTrue(call("AdViewer.download", "$base/missing.html").isFailure)
+		assertEquals(false, call("AdViewer.isFileCached", "$base/missing.html").getOrThrow())
+		val event = koin.get<DiagnosticEventRepository>().getDiagnosticEvents().single()
+		assertEquals("cache_file_failure", event.customEventType)
+		assertEquals("opportunity", event.opportunityId)
+	}
+}
