@@ -18,8 +18,6 @@ interface OmidManager {
 	fun createSession(opportunityId: String, options: JSONObject): OmSession
 
 	fun impressionOccurred(session: OmSession)
-
-	fun finishSession(session: OmSession)
 }
 
 class AndroidOmidManager : OmidManager {
@@ -40,6 +38,4 @@ class AndroidOmidManager : OmidManager {
 		check(!session.impressionOccurred) { "The impression of ${session.opportunityId} was already recorded" }
 		session.impressionOccurred = true
 	}
-
-	override fun finishSession(session: OmSession) {}
 }

@@ -41,8 +41,7 @@ class AndroidOpenMeasurementRepository(
 	}
 
 	override suspend fun finishSession(opportunityId: String) = withContext(dispatcher) {
-		omidManager.finishSession(session(opportunityId))
-		sessions.remove(opportunityId)
+		sessions.remove(opportunityId) ?: throw IllegalStateException("No open measurement session for $opportunityId")
 		Unit
 	}
 

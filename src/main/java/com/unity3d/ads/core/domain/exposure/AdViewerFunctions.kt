@@ -1,5 +1,6 @@
 package com.unity3d.ads.core.domain.exposure
 
+import com.google.protobuf.ByteString
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.data.repository.CampaignRepository
@@ -18,7 +19,6 @@ import com.unity3d.ads.core.domain.om.AndroidOmStartSession
 import com.unity3d.ads.core.domain.om.GetOmData
 import com.unity3d.ads.core.domain.om.OmFinishSession
 import com.unity3d.ads.core.domain.om.OmImpressionOccurred
-import com.google.protobuf.ByteString
 import gateway.v1.AllowedPiiOuterClass.AllowedPii
 import gateway.v1.OperativeEventRequestOuterClass.OperativeEventType
 import org.json.JSONObject
