@@ -41,10 +41,11 @@ class AndroidOpenMeasurementRepository(
 	}
 
 	override suspend fun finishSession(opportunityId: String) = withContext(dispatcher) {
-		sessions.remove(opportunityId) ?: throw IllegalStateException("No open measurement session for $opportunityId")
+		sessions.remove(opportunityId) ?: throw noSession(opportunityId)
 		Unit
 	}
 
-	private fun session(opportunityId: String) =
-		sessions[opportunityId] ?: throw IllegalStateException("No open measurement session for $opportunityId")
+	private fun session(opportunityId: String) = sessions[opportunityId] ?: throw noSession(opportunityId)
+
+	private fun noSession(opportunityId: String) = IllegalStateException("No open measurement session for $opportunityId")
 }
