@@ -12,8 +12,10 @@ import org.koin.core.qualifier.named
  */
 class HandleInvocationsFromAdViewer : IServiceComponent {
 	suspend operator fun invoke(adObject: AdObject, location: String, parameters: Array<Any?>): Result<Any?> = try {
-		val scope = getKoin().getScopeOrNull(adObject.opportunityId)
-			?: getKoin().createScope<HandleInvocationsFromAdViewer>(adObject.opportunityId).also { it.declare(adObject) }
+		val scope = synchronized(HandleInvocationsFromAdViewer::class.java) {
+			getKoin().getScopeOrNull(adObject.opportunityId)
+				?: getKoin().createScope<HandleInvocationsFromAdViewer>(adObject.opportunityId).also { it.declare(adObject) }
+		}
 		Result.success(scope.get<ExposedFunction>(named(location))(parameters))
 	} catch (e: CancellationException) {
 		throw e

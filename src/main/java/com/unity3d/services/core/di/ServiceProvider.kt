@@ -3,6 +3,8 @@ package com.unity3d.services.core.di
 import android.content.Context
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.runBlocking
 import org.koin.core.Koin
 import org.koin.core.KoinApplication
 import org.koin.dsl.koinApplication
@@ -38,6 +40,6 @@ object ServiceProvider {
 	fun close() {
 		koinApplication?.close()
 		koinApplication = null
-		graphJob.cancel()
+		runBlocking { graphJob.cancelAndJoin() }
 	}
 }

@@ -53,6 +53,16 @@ class StoresTest {
 	}
 
 	@Test
+	fun aGraphStartedRightAfterTheLastClosedOpensTheSameFiles() = runBlocking {
+		repeat(20) { i ->
+			ServiceProvider.initialize(app).get<ByteStringDataSource>(named("privacy.pb")).set(ByteString.copyFromUtf8("v$i"))
+			ServiceProvider.close()
+			assertEquals("v$i", ServiceProvider.initialize(app).value("privacy.pb"))
+			ServiceProvider.close()
+		}
+	}
+
+	@Test
 	fun migrationsFillTheStoresOnTheirFirstRead() = runBlocking {
 		val installInfo = app.getSharedPreferences("unityads-installinfo", Context.MODE_PRIVATE)
 		installInfo.edit().putString("unityads-idfi", "legacy-idfi").commit()

@@ -15,6 +15,7 @@ class EventFunctionsTest : AdViewerTest() {
 		call("AdViewer.markCampaignStateAsShown").getOrThrow()
 		call("AdViewer.sendOperativeEvent", "click", base64("data")).getOrThrow()
 		call("AdViewer.sendOperativeEvent", "complete").getOrThrow()
+		call("AdViewer.sendOperativeEvent", "skip", JSONObject.NULL).getOrThrow()
 		assertTrue(call("AdViewer.sendOperativeEvent", "dance").exceptionOrNull() is IllegalArgumentException)
 
 		val (click, complete) = koin.get<OperativeEventRepository>().getOperativeEvents()

@@ -2,7 +2,13 @@ package com.unity3d.ads.core.domain.exposure
 
 import com.unity3d.ads.core.data.repository.CampaignRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.data.model.AdObject
+import com.unity3d.ads.core.domain.HandleInvocationsFromAdViewer
 import com.unity3d.services.core.di.ServiceProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -35,5 +41,16 @@ class SessionFunctionsTest : AdViewerTest() {
 
 		call("AdViewer.updateTrackingToken", base64("token")).getOrThrow()
 		assertEquals(bytes("token"), ad.trackingToken)
+	}
+
+	@Test
+	fun theFirstCallsOfAnAdAtOnceAllRunInItsOneScope() = runBlocking {
+		val handleInvocations = koin.get<HandleInvocationsFromAdViewer>()
+		val results = (1..100).flatMap { n ->
+			val ad = AdObject("ad$n", "placement")
+			List(4) { async(Dispatchers.Default) { handleInvocations(ad, "com.unity3d.services.ads.api.AdViewer.markCampaignStateAsShown", arrayOf()) } }
+		}.awaitAll()
+		assertEquals(emptyList<Throwable>(), results.mapNotNull { it.exceptionOrNull() })
+		assertTrue(koin.get<CampaignRepository>().getCampaign("ad100") != null)
 	}
 }
