@@ -21,7 +21,7 @@ class AndroidRemoteCacheDataSource(private val httpClient: HttpClient) : CacheDa
 	override suspend fun getFile(cacheDir: File, fileName: String, url: String): File {
 		val response = httpClient.execute(HttpRequest(url))
 		if (response.statusCode !in 200..299) throw IOException("Download of $url failed with status ${response.statusCode}")
-		val part = File(cacheDir, "$fileName.part")
+		val part = File.createTempFile(fileName, ".part", cacheDir)
 		part.writeBytes(response.body)
 		val file = File(cacheDir, fileName)
 		if (!part.renameTo(file)) throw IOException("Could not store $url in the cache")

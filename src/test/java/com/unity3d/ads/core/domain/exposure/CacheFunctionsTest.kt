@@ -2,16 +2,25 @@ package com.unity3d.ads.core.domain.exposure
 
 import com.sun.net.httpserver.HttpServer
 import com.unity3d.ads.core.data.repository.DiagnosticEventRepository
+import com.unity3d.ads.core.data.model.AdObject
+import com.unity3d.ads.core.domain.HandleInvocationsFromAdViewer
 import java.io.File
 import java.net.InetSocketAddress
+import java.util.Collections
+import java.util.concurrent.Executors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class CacheFunctionsTest : AdViewerTest() {
-	private val requests = mutableListOf<String>()
+	private val requests = Collections.synchronizedList(mutableListOf<String>())
 	private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+		executor = Executors.newCachedThreadPool()
 		createContext("/") { exchange ->
 			requests += exchange.requestURI.path
 			val body = if (exchange.requestURI.path == "/ad.html") "<html>ad</html>".toByteArray() else ByteArray(0)
@@ -35,6 +44,17 @@ class CacheFunctionsTest : AdViewerTest() {
 
 		assertEquals(path, call("AdViewer.download", "$base/ad.html").getOrThrow())
 		assertEquals(listOf("/ad.html"), requests)
+	}
+
+	@Test
+	fun adsDownloadingOneUrlAtOnceAllGetItsCachedFile() = runBlocking {
+		val handleInvocations = koin.get<HandleInvocationsFromAdViewer>()
+		for (url in (1..10).map { "$base/ad.html?$it" }) {
+			val paths = (1..4).map { n ->
+				async(Dispatchers.IO) { handleInvocations(AdObject("ad$n", "placement"), "com.unity3d.services.ads.api.AdViewer.download", arrayOf(url)).getOrThrow() }
+			}.awaitAll()
+			assertEquals("<html>ad</html>", File(paths.toSet().single() as String).readText())
+		}
 	}
 
 	@Test
