@@ -76,7 +76,7 @@ fun openUrl(handleOpenUrl: HandleOpenUrl) = ExposedFunction { arguments ->
 fun sendOperativeEvent(getOperativeEventApi: GetOperativeEventApi, adObject: AdObject) = ExposedFunction { arguments ->
 	val type = OperativeEventType.valueOf("OPERATIVE_EVENT_TYPE_" + arguments.string(0, "event type").uppercase())
 	require(type != OperativeEventType.OPERATIVE_EVENT_TYPE_UNSPECIFIED) { "Unknown operative event type" }
-	getOperativeEventApi(type, adObject, if (JSONObject.NULL == arguments.getOrNull(1)) ByteString.EMPTY else arguments.bytes(1, "additional data"))
+	getOperativeEventApi(type, adObject, if (arguments.getOrNull(1).let { it == null || it == JSONObject.NULL }) ByteString.EMPTY else arguments.bytes(1, "additional data"))
 	null
 }
 
