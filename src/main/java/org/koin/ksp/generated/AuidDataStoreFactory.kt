@@ -16,7 +16,7 @@ import unnamed.ByteStringStoreOuterClass.ByteStringStore
 internal class AuidDataStoreFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, DataStore<ByteStringStore>> {
 	/**
 	 * Qualifier names must match the registered definitions exactly: the dispatcher comes from
-	 * io_dispatcher, and the d binding uses its own named qualifier.
+	 * io_dispatcher, and the DataMigration binding uses its own named qualifier.
 	 */
 	override operator fun invoke(scope: Scope, params: ParametersHolder): DataStore<ByteStringStore> = module.auidDataStore(scope.get<Context>(null,null),
 	scope.get<CoroutineDispatcher>(StringQualifier("io_dispatcher"),null),

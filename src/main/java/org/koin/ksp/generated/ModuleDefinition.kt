@@ -330,7 +330,7 @@ internal class ModuleDefinition : (Module) -> Unit {
 			it.single<AndroidDynamicDeviceInfoDataSource>(definition = DynamicDeviceInfoDataSourceDefinition) bind DynamicDeviceInfoDataSource::class
 			it.single<AndroidLegacyUserConsentDataSource>(definition = LegacyUserConsentDataSourceFactory) bind LegacyUserConsentDataSource::class
 			// The one AndroidLifecycleDataSource instance is also returned for LifecycleDataSource
-			// and m lookups; all three types share it.
+			// and DefaultLifecycleObserver lookups; all three types share it.
 			it.single<AndroidLifecycleDataSource>(definition = AndroidLifecycleDataSourceFactory) binds arrayOf(LifecycleDataSource::class, DefaultLifecycleObserver::class)
 			// Local and remote cache sources share the CacheDataSource binding, separated only by
 			// "local" and "remote"; a CacheDataSource lookup has to name which one it wants.

@@ -18,6 +18,6 @@ internal class TokenCoroutineScopeProvider(
    */
   override operator fun invoke(it: Scope, par: ParametersHolder) = module.getTokenCoroutineScope(
         sdkDispatchers = it.get<com.unity3d.services.core.domain.ISDKDispatchers>(),
-        sdkScope = it.get<kotlinx.coroutines.CoroutineExceptionHandler>(StringQualifier("sdk")),
+        errorHandler = it.get<kotlinx.coroutines.CoroutineExceptionHandler>(StringQualifier("sdk")),
         publicJob = it.get<kotlinx.coroutines.Job>(StringQualifier("public_job")))
 }

@@ -76,8 +76,8 @@ class KoinModule {
 	fun transactionCoroutineScope(sdkDispatchers: ISDKDispatchers, errorHandler: CoroutineExceptionHandler, publicJob: Job): CoroutineScope =
 		coroutineScope(sdkDispatchers.io, errorHandler, publicJob, "TransactionCoroutineScope")
 
-	fun getTokenCoroutineScope(sdkDispatchers: ISDKDispatchers, sdkScope: CoroutineExceptionHandler, publicJob: Job): CoroutineScope =
-		coroutineScope(sdkDispatchers.io, sdkScope, publicJob, "GetTokenCoroutineScope")
+	fun getTokenCoroutineScope(sdkDispatchers: ISDKDispatchers, errorHandler: CoroutineExceptionHandler, publicJob: Job): CoroutineScope =
+		coroutineScope(sdkDispatchers.io, errorHandler, publicJob, "GetTokenCoroutineScope")
 
 	private fun coroutineScope(dispatcher: CoroutineDispatcher, errorHandler: CoroutineExceptionHandler, publicJob: Job, name: String) =
 		CoroutineScope(dispatcher + SupervisorJob(publicJob) + errorHandler + CoroutineName(name))
