@@ -293,15 +293,15 @@ internal class ModuleDefinition : (Module) -> Unit {
 			// same holds for the other file names paired below.
 			it.single<ByteStringDataSource>(StringQualifier("privacy.pb"), definition = PrivacyByteStringDataSourceDefinition(defaultModule)) bind ByteStringDataSource::class
 			it.single<DataStore<*>>(StringQualifier("privacy_fsm.pb"), definition = PrivacyFsmDataStoreDefinition(defaultModule)) bind DataStore::class
-			it.single<ByteStringDataSource>(StringQualifier("privacy_fsm.pb"), definition = ByteStringDataSourceDefinition(defaultModule)) bind ByteStringDataSource::class
+			it.single<ByteStringDataSource>(StringQualifier("privacy_fsm.pb"), definition = PrivacyFsmByteStringDataSourceDefinition(defaultModule)) bind ByteStringDataSource::class
 			it.single<DataStore<*>>(StringQualifier("native_configuration.pb"), definition = NativeConfigurationDataStoreDefinition(defaultModule)) bind DataStore::class
-			it.single<ByteStringDataSource>(StringQualifier("native_configuration.pb"), definition = ByteStringDataSourceDefinition2(defaultModule)) bind ByteStringDataSource::class
+			it.single<ByteStringDataSource>(StringQualifier("native_configuration.pb"), definition = NativeConfigurationByteStringDataSourceDefinition(defaultModule)) bind ByteStringDataSource::class
 			it.single<DataStore<*>>(StringQualifier("idfi.pb"), definition = IdfiDataStoreFactory(defaultModule)) bind DataStore::class
 			it.single<ByteStringDataSource>(StringQualifier("idfi.pb"), definition = IdfiByteStringDataSourceFactory(defaultModule)) bind ByteStringDataSource::class
 			it.single<DataStore<*>>(StringQualifier("auid.pb"), definition = AuidDataStoreFactory(defaultModule)) bind DataStore::class
-			it.single<ByteStringDataSource>(StringQualifier("auid.pb"), definition = ByteStringDataSourceFactory(defaultModule)) bind ByteStringDataSource::class
+			it.single<ByteStringDataSource>(StringQualifier("auid.pb"), definition = AuidByteStringDataSourceFactory(defaultModule)) bind ByteStringDataSource::class
 			it.single<DataStore<*>>(StringQualifier("glinfo.pb"), definition = GlInfoStoreDefinition(defaultModule)) bind DataStore::class
-			it.single<ByteStringDataSource>(StringQualifier("glinfo.pb"), definition = ByteStringDataSourceDefinition3(defaultModule)) bind ByteStringDataSource::class
+			it.single<ByteStringDataSource>(StringQualifier("glinfo.pb"), definition = GlInfoByteStringDataSourceDefinition(defaultModule)) bind ByteStringDataSource::class
 			it.single<DataStore<*>>(StringQualifier("universal_request.pb"), definition = UniversalRequestStoreDefinition(defaultModule)) bind DataStore::class
 			it.single<DataStore<*>>(StringQualifier("iap_transaction.pb"), definition = IapTransactionDataStoreProvider(defaultModule)) bind DataStore::class
 			it.single<ByteStringDataSource>(StringQualifier("iap_transaction.pb"), definition = IapTransactionByteStringDataSourceProvider(defaultModule)) bind ByteStringDataSource::class
@@ -411,7 +411,7 @@ internal class ModuleDefinition : (Module) -> Unit {
 			it.single<GetDiagnosticEventRequest>(definition = GetDiagnosticEventRequestFactory)
 			it.single<GetOperativeEventApi>(definition = GetOperativeEventApiFactory)
 			it.single<GetOperativeEventRequest>(definition = GetOperativeEventRequestFactory)
-			it.single<HandleGatewayAndroidEventResponse>(definition = GatewayResponseFactory) bind HandleGatewayEventResponse::class
+			it.single<HandleGatewayAndroidEventResponse>(definition = HandleGatewayEventResponseFactory) bind HandleGatewayEventResponse::class
 			it.single<OperativeEventObserver>(definition = OperativeEventObserverFactory.instance)
 			it.single<TransactionEventObserver>(definition = TransactionEventObserverFactory.instance)
 			it.single<UniversalRequestEventSender>(definition = UniversalRequestEventSenderFactory.instance)
@@ -506,8 +506,8 @@ internal class ModuleDefinition : (Module) -> Unit {
 				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.setPrivacyFsm"), definition = SetPrivacyFsmDefinition()) bind ExposedFunction::class
 				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.getPrivacyPayload"), definition = GetPrivacyDefinition()) bind ExposedFunction::class
 				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.setPrivacyPayload"), definition = PrivacyExposedFunctionDefinition) bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.getPrivacyAllowedPii"), definition = AllowedPiiExposedFunctionDefinition) bind ExposedFunction::class
-				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.setPrivacyAllowedPii"), definition = AllowedPiiExposedFunctionDefinition2) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.getPrivacyAllowedPii"), definition = GetAllowedPiiExposedFunctionDefinition) bind ExposedFunction::class
+				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.setPrivacyAllowedPii"), definition = SetAllowedPiiExposedFunctionDefinition) bind ExposedFunction::class
 				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.getSessionToken"), definition = SessionTokenExposedFunctionDefinition) bind ExposedFunction::class
 				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.markCampaignStateAsShown"), definition = MarkCampaignStateShownDefinition) bind ExposedFunction::class
 				scoped<ExposedFunction>(StringQualifier("com.unity3d.services.ads.api.AdViewer.refreshAdData"), definition = RefreshAdDataDefinition) bind ExposedFunction::class

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 // Definition of ExposedFunction
-object AllowedPiiExposedFunctionDefinition : Function2<Scope, ParametersHolder, ExposedFunction> {
+object GetAllowedPiiExposedFunctionDefinition : Function2<Scope, ParametersHolder, ExposedFunction> {
   /**
    * getAllowedPii takes one scope-resolved argument and returns the ExposedFunction for this
    * definition.

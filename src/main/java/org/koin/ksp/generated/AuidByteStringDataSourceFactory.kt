@@ -8,7 +8,7 @@ import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
 
-internal class ByteStringDataSourceFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, ByteStringDataSource> {
+internal class AuidByteStringDataSourceFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, ByteStringDataSource> {
 	/**
 	 * Uses the one-argument auidDataStore overload, which turns the DataStore bound under auid.pb
 	 * into a ByteStringDataSource.

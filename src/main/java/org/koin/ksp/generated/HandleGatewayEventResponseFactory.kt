@@ -4,7 +4,7 @@ import com.unity3d.ads.core.domain.events.HandleGatewayAndroidEventResponse
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object GatewayResponseFactory : Function2<Scope, ParametersHolder, HandleGatewayAndroidEventResponse> {
+internal object HandleGatewayEventResponseFactory : Function2<Scope, ParametersHolder, HandleGatewayAndroidEventResponse> {
   /**
    * Reads nothing from the scope or parameters, so every call builds a new instance.
    */

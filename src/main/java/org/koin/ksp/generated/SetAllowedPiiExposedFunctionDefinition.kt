@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Shares the ExposedFunction type with getSessionToken's definition, so the type alone cannot tell
  * the two apart.
  */
-public object AllowedPiiExposedFunctionDefinition2 : Function2<Scope, ParametersHolder,
+public object SetAllowedPiiExposedFunctionDefinition : Function2<Scope, ParametersHolder,
     ExposedFunction> {
   public override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction =
       setAllowedPii(deviceInfoRepository = scope.get<DeviceInfoRepository>())

@@ -12,7 +12,7 @@ import unnamed.ByteStringStoreOuterClass.ByteStringStore
  * !! Definition ByteStringDataSource
  */
 @Suppress(names = ["UNCHECKED_CAST", "USELESS_CAST"])
-internal class ByteStringDataSourceDefinition2(private val module: KoinModule) : Function2<Scope, ParametersHolder, ByteStringDataSource> {
+internal class NativeConfigurationByteStringDataSourceDefinition(private val module: KoinModule) : Function2<Scope, ParametersHolder, ByteStringDataSource> {
   override operator fun invoke(scope: Scope, parameters: ParametersHolder): ByteStringDataSource = with(module) {
     // Calls the module's nativeConfigurationDataStore overload that takes a DataStore. The
     // qualifier "native_configuration.pb" must match the one the store was registered under.

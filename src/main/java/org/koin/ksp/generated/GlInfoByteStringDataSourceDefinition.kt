@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 
-internal class ByteStringDataSourceDefinition3(
+internal class GlInfoByteStringDataSourceDefinition(
   private val module: KoinModule,
 ) : Function2<Scope, ParametersHolder, ByteStringDataSource> {
   /**

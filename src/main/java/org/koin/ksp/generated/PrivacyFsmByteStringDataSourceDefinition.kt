@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Delegates to the held KoinModule; the store is looked up by the qualifier "privacy_fsm.pb",
  * which must match exactly.
  */
-public class ByteStringDataSourceDefinition(
+public class PrivacyFsmByteStringDataSourceDefinition(
   private val module: KoinModule,
 ) : Function2<Scope, ParametersHolder, ByteStringDataSource> {
   // The data store's type comes from privacyFsmDataStore's parameter.
