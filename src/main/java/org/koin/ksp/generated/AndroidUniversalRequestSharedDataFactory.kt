@@ -6,15 +6,13 @@ import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetAndroidUniversalRequestSharedData
 import com.unity3d.ads.core.domain.GetLimitedSessionToken
 import com.unity3d.ads.core.domain.GetSharedDataTimestamps
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Koin definition of the form Scope.(ParametersHolder) -> T; the 2 passed to Lambda is the arity,
- * matching the two inputs.
+ * Koin definition of the form Scope.(ParametersHolder) -> T.
  */
-internal class AndroidUniversalRequestSharedDataFactory private constructor(): Function2<Scope, ParametersHolder, GetAndroidUniversalRequestSharedData>, Lambda<GetAndroidUniversalRequestSharedData>(2) {
+internal class AndroidUniversalRequestSharedDataFactory private constructor(): Function2<Scope, ParametersHolder, GetAndroidUniversalRequestSharedData> {
   companion object {
 
     /**

@@ -3,14 +3,13 @@ package org.koin.ksp.generated
 import android.content.Context
 import androidx.datastore.core.DataMigration
 import com.unity3d.services.core.di.KoinModule
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
 
 internal class AuidDataMigrationFactory(
   private val module: KoinModule,
-): Function2<Scope, ParametersHolder, DataMigration<ByteStringStore>>, Lambda<DataMigration<ByteStringStore>>(2) {
+): Function2<Scope, ParametersHolder, DataMigration<ByteStringStore>> {
   /**
    * Context is resolved before KoinModule.auidDataMigration runs. If no Context is defined, Koin
    * throws and the migration is never created.

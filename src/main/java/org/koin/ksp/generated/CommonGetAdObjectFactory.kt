@@ -2,11 +2,10 @@ package org.koin.ksp.generated
 
 import com.unity3d.ads.core.data.repository.AdRepository
 import com.unity3d.ads.core.domain.CommonGetAdObject
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal class CommonGetAdObjectFactory private constructor(): Function2<Scope, ParametersHolder, CommonGetAdObject>, Lambda<CommonGetAdObject>(2) {
+internal class CommonGetAdObjectFactory private constructor(): Function2<Scope, ParametersHolder, CommonGetAdObject> {
   companion object {
 
     val instance = CommonGetAdObjectFactory()

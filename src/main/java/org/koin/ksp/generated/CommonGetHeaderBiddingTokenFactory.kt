@@ -7,11 +7,10 @@ import com.unity3d.ads.core.domain.CommonGetHeaderBiddingToken
 import com.unity3d.ads.core.domain.GetByteStringId
 import com.unity3d.ads.core.domain.GetClientInfo
 import com.unity3d.ads.core.domain.GetSharedDataTimestamps
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal class CommonGetHeaderBiddingTokenFactory private constructor(): Function2<Scope, ParametersHolder, CommonGetHeaderBiddingToken>, Lambda<CommonGetHeaderBiddingToken>(2) {
+internal class CommonGetHeaderBiddingTokenFactory private constructor(): Function2<Scope, ParametersHolder, CommonGetHeaderBiddingToken> {
   companion object {
 
     val instance = CommonGetHeaderBiddingTokenFactory()

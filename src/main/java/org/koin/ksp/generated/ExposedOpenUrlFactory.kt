@@ -3,11 +3,10 @@ package org.koin.ksp.generated
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.HandleOpenUrl
 import com.unity3d.ads.core.domain.exposure.openUrl
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal class ExposedOpenUrlFactory private constructor(): Function2<Scope, ParametersHolder, ExposedFunction>, Lambda<ExposedFunction>(2) {
+internal class ExposedOpenUrlFactory private constructor(): Function2<Scope, ParametersHolder, ExposedFunction> {
   companion object {
 
     val instance = ExposedOpenUrlFactory()

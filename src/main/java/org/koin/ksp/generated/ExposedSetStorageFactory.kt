@@ -2,11 +2,10 @@ package org.koin.ksp.generated
 
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.exposure.setStorage
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal class ExposedSetStorageFactory private constructor(): Function2<Scope, ParametersHolder, ExposedFunction>, Lambda<ExposedFunction>(2) {
+internal class ExposedSetStorageFactory private constructor(): Function2<Scope, ParametersHolder, ExposedFunction> {
   companion object {
 
     val instance = ExposedSetStorageFactory()

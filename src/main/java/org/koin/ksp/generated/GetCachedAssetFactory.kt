@@ -3,11 +3,10 @@ package org.koin.ksp.generated
 import android.content.Context
 import com.unity3d.ads.core.data.repository.CacheRepository
 import com.unity3d.ads.core.domain.GetCachedAsset
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal class GetCachedAssetFactory private constructor(): Function2<Scope, ParametersHolder, GetCachedAsset>, Lambda<GetCachedAsset>(2) {
+internal class GetCachedAssetFactory private constructor(): Function2<Scope, ParametersHolder, GetCachedAsset> {
   companion object {
 
     val instance = GetCachedAssetFactory()

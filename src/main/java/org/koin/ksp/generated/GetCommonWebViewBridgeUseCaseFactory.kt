@@ -1,11 +1,10 @@
 package org.koin.ksp.generated
 
 import com.unity3d.ads.core.domain.GetCommonWebViewBridgeUseCase
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal class GetCommonWebViewBridgeUseCaseFactory private constructor(): Function2<Scope, ParametersHolder, GetCommonWebViewBridgeUseCase>, Lambda<GetCommonWebViewBridgeUseCase>(2) {
+internal class GetCommonWebViewBridgeUseCaseFactory private constructor(): Function2<Scope, ParametersHolder, GetCommonWebViewBridgeUseCase> {
   companion object {
 
     val instance = GetCommonWebViewBridgeUseCaseFactory()

@@ -2,11 +2,10 @@ package org.koin.ksp.generated
 
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateLoadCache
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal class InitializeStateLoadCacheFactory private constructor(): Function2<Scope, ParametersHolder, InitializeStateLoadCache>, Lambda<InitializeStateLoadCache>(2) {
+internal class InitializeStateLoadCacheFactory private constructor(): Function2<Scope, ParametersHolder, InitializeStateLoadCache> {
   companion object {
 
     val instance = InitializeStateLoadCacheFactory()

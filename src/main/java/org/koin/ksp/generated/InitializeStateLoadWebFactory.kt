@@ -4,11 +4,10 @@ import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateLoadWeb
 import com.unity3d.services.core.domain.task.InitializeStateNetworkError
 import com.unity3d.services.core.network.core.HttpClient
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal class InitializeStateLoadWebFactory private constructor(): Function2<Scope, ParametersHolder, InitializeStateLoadWeb>, Lambda<InitializeStateLoadWeb>(2) {
+internal class InitializeStateLoadWebFactory private constructor(): Function2<Scope, ParametersHolder, InitializeStateLoadWeb> {
   companion object {
 
     val instance = InitializeStateLoadWebFactory()

@@ -5,17 +5,15 @@ import com.unity3d.ads.core.data.repository.OperativeEventRepository
 import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
 import com.unity3d.ads.core.domain.events.OperativeEventObserver
 import com.unity3d.ads.core.domain.work.BackgroundWorker
-import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 
 /**
- * Stateless Koin definition reused through instance; arity 2 matches the Scope and
- * ParametersHolder inputs.
+ * Stateless Koin definition reused through instance.
  */
-internal class OperativeEventObserverFactory private constructor(): Function2<Scope, ParametersHolder, OperativeEventObserver>, Lambda<OperativeEventObserver>(2) {
+internal class OperativeEventObserverFactory private constructor(): Function2<Scope, ParametersHolder, OperativeEventObserver> {
   companion object {
 
     val instance = OperativeEventObserverFactory()

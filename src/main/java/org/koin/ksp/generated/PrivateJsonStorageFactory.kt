@@ -2,7 +2,6 @@ package org.koin.ksp.generated
 
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.misc.JsonStorage
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -11,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 internal class PrivateJsonStorageFactory(
   private val module: KoinModule,
-): Function2<Scope, ParametersHolder, JsonStorage>, Lambda<JsonStorage>(2) {
+): Function2<Scope, ParametersHolder, JsonStorage> {
   override fun invoke(scope: Scope, parameters: ParametersHolder): JsonStorage = module.privateJsonStorage(
   )
 }

@@ -2,7 +2,6 @@ package org.koin.ksp.generated
 
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -12,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 internal class SdkDispatchersFactory(
   private val module: KoinModule,
-): Function2<Scope, ParametersHolder, ISDKDispatchers>, Lambda<ISDKDispatchers>(2) {
+): Function2<Scope, ParametersHolder, ISDKDispatchers> {
   override fun invoke(scope: Scope, parameters: ParametersHolder): ISDKDispatchers = module.sdkDispatchers(
   )
 }

@@ -6,13 +6,12 @@ import com.unity3d.ads.core.data.repository.TransactionEventRepository
 import com.unity3d.ads.core.domain.events.GetTransactionData
 import com.unity3d.ads.core.domain.events.GetTransactionRequest
 import com.unity3d.services.store.StoreMonitor
-import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 
-internal class TransactionEventManagerFactory private constructor(): Function2<Scope, ParametersHolder, TransactionEventManager>, Lambda<TransactionEventManager>(2) {
+internal class TransactionEventManagerFactory private constructor(): Function2<Scope, ParametersHolder, TransactionEventManager> {
   companion object {
 
     val instance = TransactionEventManagerFactory()

@@ -6,13 +6,12 @@ import com.unity3d.ads.core.domain.GetRequestPolicy
 import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
 import com.unity3d.ads.core.domain.events.TransactionEventObserver
 import com.unity3d.ads.gatewayclient.GatewayClient
-import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 
-internal class TransactionEventObserverFactory private constructor(): Function2<Scope, ParametersHolder, TransactionEventObserver>, Lambda<TransactionEventObserver>(2) {
+internal class TransactionEventObserverFactory private constructor(): Function2<Scope, ParametersHolder, TransactionEventObserver> {
   companion object {
 
     val instance = TransactionEventObserverFactory()

@@ -3,11 +3,10 @@ package org.koin.ksp.generated
 import com.unity3d.ads.core.domain.events.HandleGatewayEventResponse
 import com.unity3d.ads.core.domain.events.UniversalRequestEventSender
 import com.unity3d.ads.gatewayclient.GatewayClient
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal class UniversalRequestEventSenderFactory private constructor(): Function2<Scope, ParametersHolder, UniversalRequestEventSender>, Lambda<UniversalRequestEventSender>(2) {
+internal class UniversalRequestEventSenderFactory private constructor(): Function2<Scope, ParametersHolder, UniversalRequestEventSender> {
   companion object {
 
     val instance = UniversalRequestEventSenderFactory()
